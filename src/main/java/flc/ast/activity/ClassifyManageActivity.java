@@ -1,0 +1,314 @@
+package flc.ast.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.k0;
+import com.blankj.utilcode.util.q;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.a;
+import com.valtaza.picselect.config.b;
+import com.valtaza.picselect.config.c;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.BookBean;
+import flc.ast.databinding.ActivityClassifyManageBinding;
+import flc.ast.dialog.BookDeleteDialog;
+
+import hueek.lover.reader.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Screen for adding or editing one classify entry. The mode and the entry come through the static
+ * fields sAddType and sBookBean, which must be set before the screen starts. In edit mode
+ * sBookBean must not be null.
+ */
+public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding> {
+
+    /**
+     * True shows the add layout with the confirm button. False shows the edit layout with save and
+     * delete, filled from sBookBean.
+     */
+    public static boolean sAddType;
+
+    public static BookBean sBookBean;
+    private String mPhotoPath;
+    private int ENTER_CHOOSE_PHOTO_CODE = 300;
+
+    private List<BookBean> mBookBeanList;
+    private boolean isCreateExit;
+
+    /**
+     * Copy of the stored "classify" list taken when the screen opens. Save and delete rewrite the
+     * stored list from this copy, not from a fresh read.
+     */
+    private List<BookBean> mInitBookList;
+
+    private String mClassifyName;
+
+    private List<BookBean> mNewBookBeans;
+
+    private BookDeleteDialog mDeleteDialog;//删除分类dialog
+
+    /**
+     * Appends rather than replaces, so a second call would duplicate every entry. mInitBookList is
+     * created in initView, so initView must run before initData.
+     */
+    private void getAllClassifyData() {
+        String json = d0.b().a.getString("classify", "");
+        List<BookBean> list = q.a(json, new a<List<BookBean>>() {
+        }.getType());
+        if (list != null) {
+            mInitBookList.addAll(list);
+        }
+    }
+
+    @Override
+    public void initData() {
+        if (sAddType) {
+            mDataBinding.h.setText(R.string.add_classify_title);//显示添加分类标题
+            mDataBinding.g.setVisibility(View.GONE);
+            mDataBinding.d.setVisibility(View.VISIBLE);
+        } else {
+            mDataBinding.h.setText(R.string.edit_classify_title);//显示编辑分类标题
+            //获取编辑分类数据
+            mDataBinding.a.setText(sBookBean.name);
+            if (sBookBean.cover == null) {
+                mDataBinding.b.setImageResource(sBookBean.imageRes);
+            } else {
+                Glide.with(this).load(sBookBean.cover).into(mDataBinding.b);
+                // Keeps the existing cover, so saving without picking a new image writes the old
+                // path back.
+                mPhotoPath = sBookBean.cover;
+            }
+            mDataBinding.g.setVisibility(View.VISIBLE);
+            mDataBinding.d.setVisibility(View.GONE);
+            // Name before editing. On save, the books stored under this name are moved to the new
+            // name.
+            mClassifyName = sBookBean.name;
+        }
+
+        getAllClassifyData();
+    }
+
+    @Override
+    public void initView() {
+        mNewBookBeans = new ArrayList<>();
+        //点击返回箭头退出当前界面
+        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        mBookBeanList = new ArrayList<>();
+        mInitBookList = new ArrayList<>();
+
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Reloads the cover from mPhotoPath when a result comes back with request code 300.
+        if (resultCode == RESULT_OK && requestCode == ENTER_CHOOSE_PHOTO_CODE) {
+            Glide.with(this).load(mPhotoPath).into(mDataBinding.b);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_classify_manage;
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivAddCover://请求存储权限并且点击添加封面
+                StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(R.string.req_storage_permission_desc)).callback(new StkPermissionHelper.ACallback() {
+                    @Override
+                    public void onGranted() {
+                        c cVar = new c(1, new com.valtaza.picselect.a(ClassifyManageActivity.this));
+                        b config = cVar.a;
+                        config.d = false;
+                        config.b = 1;
+                        cVar.a(new com.valtaza.picselect.interfaces.b() {
+                            @Override
+                            public void onResult(Object o) {
+                                List<SelectMediaEntity> list = (List<SelectMediaEntity>) o;
+                                // Only the first selected item is used as the cover.
+                                mPhotoPath = list.get(0).getPath();
+                                //设置图片封面
+                                Glide.with(ClassifyManageActivity.this).load(mPhotoPath).into(mDataBinding.b);
+                            }
+                        });
+                    }
+                }).request();
+                break;
+            case R.id.ivSave://保存选择的封面图片和输入的分类名
+                {
+                    //获取所有分类数据
+                    String json = d0.b().a.getString("classify", "");
+                    List<BookBean> list = q.a(json, new a<List<BookBean>>() {
+                    }.getType());
+                    if (list != null) {
+                        isCreateExit = false;
+                        //判断新输入的分类名是否存在，列表中不存在则可以修改
+                        for (int i = 0; i < list.size(); i++) {
+                            // The typed name is trimmed before comparing, while stored names are
+                            // compared as they were saved.
+                            if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                                isCreateExit = true;
+                                break;
+                            }
+                        }
+                    }
+
+                    // Also checks the copy loaded at open, so a name found in either list counts
+                    // as existing.
+                    for (int i = 0; i < mInitBookList.size(); i++) {
+                        if (mInitBookList.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                            isCreateExit = true;
+                            break;
+                        }
+                    }
+                    if (isCreateExit) {
+                        ToastUtils toast = new ToastUtils();
+                        toast.a = Gravity.CENTER;
+                        toast.b = 0;
+                        toast.c = 0;
+                        toast.a(R.string.classify_name_exist_hint);
+                    } else {
+                        // An empty name leaves the screen open without any message.
+                        if (!TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+
+                            //直接修改列表
+                            for (int i = 0; i < mInitBookList.size(); i++) {
+                                // Only entries equal to sBookBean get the new cover and name. The
+                                // name is stored untrimmed here.
+                                if (mInitBookList.get(i).equals(sBookBean)) {
+                                    mInitBookList.get(i).cover = mPhotoPath;
+                                    mInitBookList.get(i).name = mDataBinding.a.getText().toString();
+                                }
+                            }
+
+                            // 保存修改后的分类数据
+                            String string = q.c(mInitBookList);
+                            d0.b().a.edit().putString("classify", string).apply();
+
+                            String classify = d0.b().e(mClassifyName);
+                            List<BookBean> list1 = q.a(classify, new a<List<BookBean>>() {
+                            }.getType());
+                            mNewBookBeans.clear();
+                            if (list1 != null) {
+                                mNewBookBeans.addAll(list1); //原来分类名书籍数据
+                            }
+
+                            d0.b().f(mClassifyName, q.c(null)); //删除原来分类数据
+
+                            //将数据保存到新分类数据
+                            d0.b().f(mDataBinding.a.getText().toString().trim(), q.c(mNewBookBeans));
+
+                            ToastUtils.c(R.string.modify_success);
+                            setResult(RESULT_OK);
+                            onBackPressed();
+                        }
+                    }
+                }
+                break;
+            case R.id.ivConfirm://添加分类
+                // Adding needs a chosen cover first, then a name that is not blank after trimming.
+                // The first failing check shows its message.
+                if (mPhotoPath == null) {
+                    ToastUtils.c(R.string.no_chose_pic_hint);
+                } else if (mDataBinding.a.getText().toString().trim().equals("")) {
+                    ToastUtils.c(R.string.no_classify_name_hint);
+                } else {
+                    // Cleared so a second tap after a rejected name does not stack copies of the
+                    // stored list.
+                    mBookBeanList.clear();
+                    //获取所有分类数据
+                    String json = d0.b().a.getString("classify", "");
+                    List<BookBean> list = q.a(json, new a<List<BookBean>>() {
+                    }.getType());
+                    if (list != null) {
+                        isCreateExit = false;
+                        for (int i = 0; i < list.size(); i++) {
+                            if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                                isCreateExit = true;
+                                break;
+                            }
+                        }
+                    }
+                    for (int i = 0; i < mInitBookList.size(); i++) {
+                        if (mInitBookList.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                            isCreateExit = true;
+                            break;
+                        }
+                    }
+
+                    if (isCreateExit) {
+                        ToastUtils toast = new ToastUtils();
+                        toast.a = Gravity.CENTER;
+                        toast.b = 0;
+                        toast.c = 0;
+                        toast.a(R.string.classify_name_exist_hint);
+                    } else {
+                        if (list != null) {
+                            mBookBeanList.addAll(list);
+                        }
+                        // The new entry gets the current time formatted with format_time_text and
+                        // is appended after the existing entries.
+                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.a.getText().toString(), k0.b(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
+                        String string = q.c(mBookBeanList);
+                        d0.b().a.edit().putString("classify", string).apply();
+                        setResult(RESULT_OK);
+                        finish();
+                    }
+                }
+                break;
+            case R.id.ivDelete://删除分类
+                mDeleteDialog = new BookDeleteDialog(this);
+                mDeleteDialog.setmHint(getString(R.string.delete_classify_hint));
+                mDeleteDialog.show();
+                mDeleteDialog.setListener(new BookDeleteDialog.c() {
+                    @Override
+                    public void delete() {
+                        //移除当前分类信息
+                        for (int i = 0; i < mInitBookList.size(); i++) {
+                            if (mInitBookList.get(i).equals(sBookBean)) {
+                                mInitBookList.remove(i);
+                                i--;
+                            }
+                        }
+                        // Only the classify list is rewritten. Data stored under the classify name
+                        // itself is not touched here.
+                        String string = q.c(mInitBookList);
+                        d0.b().a.edit().putString("classify", string).apply();
+                        ToastUtils.c(R.string.delete_success);
+                        setResult(RESULT_OK);
+                        onBackPressed();
+                    }
+                });
+                break;
+        }
+    }
+
+}

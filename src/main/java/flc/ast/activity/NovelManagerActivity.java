@@ -1,0 +1,156 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.k0;
+import com.blankj.utilcode.util.q;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.a;
+import com.valtaza.picselect.config.c;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.NovelBean;
+import flc.ast.databinding.ActivityNovelManagerBinding;
+
+import hueek.lover.reader.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Writes a new novel or edits an existing one. A non-null sDetailNovelList means edit mode on the
+ * entry at sCurrentPosition. Null means a new novel is written.
+ */
+public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
+
+    public static List<NovelBean> sDetailNovelList;                //小说内容
+    public static int sCurrentPosition;                    //当前显示的小说位置
+
+
+    /**
+     * Starts empty for each instance and is filled from the stored "novel" data only at save time.
+     */
+    private List<NovelBean> novelBeans = new ArrayList<>();
+    private String mPhotoCover;
+
+    private void getModifyNovelData() {
+        mDataBinding.a.setText(sDetailNovelList.get(sCurrentPosition).content);
+        mDataBinding.b.setText(sDetailNovelList.get(sCurrentPosition).title);
+        // Edit mode shows the existing cover, but mPhotoCover stays null unless a new image is
+        // picked. Saving an edit does not write the cover.
+        Glide.with(mDataBinding.d.getContext()).load(sDetailNovelList.get(sCurrentPosition).cover).into(mDataBinding.d);
+    }
+
+    @Override
+    public void initData() {
+        if (sDetailNovelList != null) {
+            getModifyNovelData();
+            mDataBinding.f.setText(R.string.edit_novel_title);
+        } else {
+            mDataBinding.f.setText(R.string.write_novel_title);
+        }
+
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_novel_manager;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivBack:
+                // Back also reports RESULT_OK, so the caller refreshes even when nothing was
+                // saved.
+                setResult(RESULT_OK);
+                onBackPressed();
+                break;
+            case R.id.ivCover://请求存储权限并且点击添加封面
+                StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(R.string.req_storage_permission_desc)).callback(new StkPermissionHelper.ACallback() {
+                    @Override
+                    public void onGranted() {
+                        c cVar = new c(1, new com.valtaza.picselect.a(NovelManagerActivity.this));
+                        com.valtaza.picselect.config.b config = cVar.a;
+                        config.d = false;
+                        config.b = 1;
+                        cVar.a(new com.valtaza.picselect.interfaces.b() {
+                            @Override
+                            public void onResult(Object o) {
+                                List<SelectMediaEntity> list = (List<SelectMediaEntity>) o;
+                                mPhotoCover = list.get(0).getPath();
+                                //设置图片封面
+                                Glide.with(NovelManagerActivity.this).load(mPhotoCover).into(mDataBinding.d);
+                            }
+                        });
+                    }
+                }).request();
+                break;
+            case R.id.ivSave://保存小说内容并退出
+                if (sDetailNovelList != null) {
+                    // Edit mode rejects a title or content that is blank after trimming, and
+                    // stores the trimmed text.
+                    if (mDataBinding.b.getText().toString().trim().equals("")) {
+                        ToastUtils.c(R.string.no_title_hint);
+                    } else if (mDataBinding.a.getText().toString().trim().equals("")) {
+                        ToastUtils.c(R.string.no_content_hint);
+                    } else {
+                        sDetailNovelList.get(sCurrentPosition).title = mDataBinding.b.getText().toString().trim();
+                        sDetailNovelList.get(sCurrentPosition).content = mDataBinding.a.getText().toString().trim();
+                        // Saving an edit replaces the time with the current one in the pattern
+                        // yyyy-MM-dd HH:mm:ss.
+                        sDetailNovelList.get(sCurrentPosition).time = k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
+                        String json = q.c(sDetailNovelList);
+                        // Writes the whole shared list, which is the same object
+                        // DetailNovelActivity holds.
+                        d0.b().a.edit().putString("novel", json).apply();
+                        setResult(RESULT_OK);
+                        onBackPressed();
+                    }
+                } else {
+                    // New novels are checked in order: title, then content, then cover. These
+                    // checks compare the text as typed.
+                    if (mDataBinding.b.getText().toString().equals("")) {
+                        ToastUtils.c(R.string.no_title_hint);
+                    } else if (mDataBinding.a.getText().toString().equals("")) {
+                        ToastUtils.c(R.string.no_content_hint);
+                    } else if (mPhotoCover == null) {
+                        ToastUtils.c(R.string.no_novel_cover_hint);
+                    } else {
+                        //获取小说数据
+                        String json = d0.b().a.getString("novel", "");
+                        List<NovelBean> novelBeans2 = q.a(json, new a<List<NovelBean>>() {
+                        }.getType());
+
+                        // Stored novels are kept, and the new one is appended at the end.
+                        if (novelBeans2 != null) {
+                            novelBeans.addAll(novelBeans2);
+                        }
+
+                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.a.getText().toString().trim(), mDataBinding.a.getText().toString(), k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
+                        String string = q.c(novelBeans);
+                        d0.b().a.edit().putString("novel", string).apply();
+                        setResult(RESULT_OK);
+                        finish();
+                    }
+                }
+                break;
+            default:
+                // Any other id goes to the base class handler.
+                super.onClick(v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package flc.ast.activity;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.x;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hwangjr.rxbus.b;
+import com.valtaza.idiom.lib.model.bean.Idiom;
+import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.IdiomDicAdapter;
+import flc.ast.adapter.IdiomSearchAdapter;
+import flc.ast.databinding.ActivitySearchIdiomBinding;
+
+import hueek.lover.reader.R;
+
+import java.util.List;
+
+import stark.common.basic.inf.IRetCallback;
+
+/**
+ * Search screen: an empty field shows panel e with the idiom grid j; a search shows result grid d,
+ * or f when nothing matched.
+ */
+public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
+
+    private IdiomSearchAdapter mIdiomAdapter;
+    private IdiomDicAdapter mIdiomDicAdapter;
+
+    /**
+     * Runs on a worker thread because it sleeps; all view changes are posted back with
+     * runOnUiThread.
+     */
+    private void showResultAfterDelay() {
+        try {
+            Thread.sleep(1500L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                dismissDialog();
+                // Null or empty adapter data both count as no result and show f.
+                if (mIdiomDicAdapter.getData() == null || mIdiomDicAdapter.getData().size() == 0) {
+                    mDataBinding.e.setVisibility(View.GONE);
+                    mDataBinding.d.setVisibility(View.GONE);
+                    mDataBinding.f.setVisibility(View.VISIBLE);
+                } else {
+                    mDataBinding.e.setVisibility(View.GONE);
+                    mDataBinding.d.setVisibility(View.VISIBLE);
+                    mDataBinding.f.setVisibility(View.GONE);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        // Loads up to 1000 idioms from page 1; a null or empty result leaves the grid unchanged.
+        IdiomDbHelper.getByPage(1, 1000, new IRetCallback<List<Idiom>>() {
+            @Override
+            public void onResult(List<Idiom> list) {
+                if (list == null || list.size() == 0) return;
+                mIdiomAdapter.setList(b.u(list, 10));
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.g);
+        getStartEvent5(mDataBinding.h);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.j.setLayoutManager(new GridLayoutManager(this, 4));
+        mIdiomAdapter = new IdiomSearchAdapter();
+        mDataBinding.j.setAdapter(mIdiomAdapter);
+        mIdiomAdapter.setOnItemClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.i.setLayoutManager(new GridLayoutManager(this, 4));
+        mIdiomDicAdapter = new IdiomDicAdapter();
+        mDataBinding.i.setAdapter(mIdiomDicAdapter);
+        mIdiomDicAdapter.setOnItemClickListener(this);
+        // Only clearing the field changes the panels, back to e; typing text waits for a search
+        // click.
+        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (TextUtils.isEmpty(s.toString())) {
+                    mDataBinding.e.setVisibility(View.VISIBLE);
+                    mDataBinding.d.setVisibility(View.GONE);
+                    mDataBinding.f.setVisibility(View.GONE);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivBack:
+                onBackPressed();
+                break;
+            case R.id.ivSearch:
+                // An empty keyword only shows a toast, with no dialog and no query.
+                if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+                    ToastUtils.d("请输入您需要查找成语的关键字哦");
+                } else {
+                    showDialog("正在查询中...");
+                    // Hides the previous results while the query runs.
+                    mDataBinding.d.setVisibility(View.GONE);
+                    String keyword = mDataBinding.a.getText().toString();
+                    // only reload the result list when the keyword has changed
+                    if (mIdiomDicAdapter.keyword == null || !x.a(mIdiomDicAdapter.keyword, keyword)) {
+                        // Old results are dropped before the first page for the new keyword is
+                        // requested.
+                        mIdiomDicAdapter.keyword = keyword;
+                        mIdiomDicAdapter.setNewInstance(null);
+                        mIdiomDicAdapter.reqFirstPageData(null);
+                    }
+                    // The 1.5 s wait runs on a new thread so the UI thread stays free to show the
+                    // dialog.
+                    Thread thread = new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showResultAfterDelay();
+                        }
+                    });
+                    thread.start();
+                }
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Both grids share this callback, so the adapter type decides which list the position
+        // indexes.
+        if (adapter instanceof IdiomSearchAdapter) {
+            IdiomDetailActivity.start(mContext, mIdiomAdapter.getItem(position));
+        } else {
+            IdiomDetailActivity.start(mContext, mIdiomDicAdapter.getItem(position));
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_search_idiom;
+    }
+
+}

@@ -1,0 +1,47 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.q;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRvBookClassifyStyleBinding;
+
+import hueek.lover.reader.R;
+
+import java.util.List;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Category card: image, name item.c, and the number of entries listed for that name.
+ */
+public class ClassifyBookAdapter extends BaseDBRVAdapter<flc.ast.bean.a, ItemRvBookClassifyStyleBinding> {
+    public ClassifyBookAdapter() {
+        super(R.layout.item_rv_book_classify_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookClassifyStyleBinding> holder, flc.ast.bean.a item) {
+        super.convert(holder, item);
+        ItemRvBookClassifyStyleBinding dataBinding = holder.getDataBinding();
+        // A non-null item.a is loaded through Glide; otherwise item.b is used as a drawable
+        // resource id.
+        if (item.a != null) {
+            Glide.with(dataBinding.a.getContext()).load(item.a).into(dataBinding.a);
+        } else {
+            dataBinding.a.setImageResource(item.b);
+        }
+        dataBinding.b.setText(item.c);
+        // Parsed as a list of flc.ast.bean.a through the Gson type token; a null list shows "共0篇".
+        List<flc.ast.bean.a> list = q.a(d0.b().e(item.c), new com.google.gson.reflect.a<List<flc.ast.bean.a>>() {
+        }.getType());
+        if (list != null) {
+            dataBinding.c.setText("共" + list.size() + "篇");
+        } else {
+            dataBinding.c.setText("共" + 0 + "篇");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.valtaza.idiom.lib.model.bean.Idiom;
+
+import flc.ast.databinding.ItemRvIdiomTwoStyleBinding;
+
+import hueek.lover.reader.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Cell in item_rv_idiom_two_style that binds only the idiom word; no other Idiom field is shown.
+ */
+public class IdiomChildAdapter extends BaseDBRVAdapter<Idiom, ItemRvIdiomTwoStyleBinding> {
+    public IdiomChildAdapter() {
+        super(R.layout.item_rv_idiom_two_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvIdiomTwoStyleBinding> holder, Idiom item) {
+        super.convert(holder, item);
+        ItemRvIdiomTwoStyleBinding dataBinding = holder.getDataBinding();
+        dataBinding.a.setText(item.getWord());
+    }
+}

@@ -1,0 +1,56 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.module.e;
+import com.valtaza.idiom.lib.model.bean.Idiom;
+import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
+
+import java.util.List;
+
+import stark.common.basic.adaptermutil.StkLoadDataCallback;
+import stark.common.basic.adaptermutil.StkLoadMoreModel;
+import stark.common.basic.adaptermutil.StkProviderLoadMoreAdapter;
+import stark.common.basic.inf.IRetCallback;
+
+/**
+ * Paged list of the idioms whose ids are in ids, ten per page, starting at page 0.
+ */
+public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
+    public a provider;
+    /**
+     * Read on every page request, so set it before loading starts.
+     */
+    public List<Integer> ids;
+
+    public IdiomCollectAdapter() {
+        super(1);
+        addItemProvider(provider = new a());
+        e loadMoreModule = getLoadMoreModule();
+        // custom load-more view
+        loadMoreModule.f = new com.valtaza.idiom.lib.ui.view.a();
+    }
+
+    @Override
+    public int getItemType(@NonNull List<? extends Idiom> data, int position) {
+        // single item type, the one of the provider
+        return 1;
+    }
+
+    @Override
+    public void onConfig(@NonNull StkLoadMoreModel.LoadConfig config) {
+        // Page indexes start at 0 and each page holds 10 idioms.
+        config.startPage(0).pageSize(10);
+    }
+
+    @Override
+    public void reqLoadData(int page, int pageSize, @NonNull StkLoadDataCallback<Idiom> callback) {
+        IdiomDbHelper.getByIds(ids, page, pageSize, new IRetCallback<List<Idiom>>() {
+            @Override
+            public void onResult(List<Idiom> list) {
+                // Every result, including an empty list, is passed on as a successful load.
+                callback.onLoadedData(true, list);
+            }
+        });
+    }
+}

@@ -1,0 +1,29 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.valtaza.idiom.lib.model.bean.Idiom;
+
+import flc.ast.databinding.ItemRvIdiomSearchStyleBinding;
+
+import hueek.lover.reader.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Cell in item_rv_idiom_search_style that binds only the idiom word; no other Idiom field is
+ * shown.
+ */
+public class IdiomSearchAdapter extends BaseDBRVAdapter<Idiom, ItemRvIdiomSearchStyleBinding> {
+    public IdiomSearchAdapter() {
+        super(R.layout.item_rv_idiom_search_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvIdiomSearchStyleBinding> holder, Idiom item) {
+        super.convert(holder, item);
+        ItemRvIdiomSearchStyleBinding dataBinding = holder.getDataBinding();
+        dataBinding.a.setText(item.getWord());
+    }
+}

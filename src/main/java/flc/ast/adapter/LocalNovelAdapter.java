@@ -1,0 +1,31 @@
+package flc.ast.adapter;
+
+import android.os.Environment;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.l;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemLocalNovelBinding;
+
+import hueek.lover.reader.R;
+
+import java.io.File;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBinding> {
+
+    public LocalNovelAdapter() {
+        super(R.layout.item_local_novel, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemLocalNovelBinding> holder, File file) {
+        ItemLocalNovelBinding dataBinding = holder.getDataBinding();
+        dataBinding.b.setText(file.getName());
+        dataBinding.c.setText(l.a(file.length()));
+        dataBinding.a.setText(file.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));
+    }
+}

@@ -1,0 +1,11 @@
+package flc.ast.fragment2.bean;
+
+/**
+ * Has no constructor, so callers set each public field directly.
+ */
+public class NoteBean {
+    public String title;
+    public String author;
+    public String content;
+    public long timestamp;
+}
