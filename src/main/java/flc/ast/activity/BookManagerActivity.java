@@ -153,7 +153,12 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 break;
             case R.id.rlClassify: //选择分类
                 mClassifyListDialog = new BookClassifyListDialog(this);
-                mClassifyListDialog.setListener(new BookClassifyListDialog.Listener() {
+                mClassifyListDialog.setListener(new BookClassifyListDialog.ClassifyListener() {
+                    @Override
+                    public void sendClassify(String classifyName) {
+                        mClassifyName = classifyName;
+                        mDataBinding.m.setText(classifyName);
+                    }
                 });
                 mClassifyListDialog.show();
                 break;
@@ -187,7 +192,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             case R.id.ivDelete:  //删除
                 mDeleteDialog = new BookDeleteDialog(this);
                 mDeleteDialog.setmHint(getString(R.string.delete_novel_hint));
-                mDeleteDialog.setListener(new BookDeleteDialog.Listener() {
+                mDeleteDialog.setListener(new BookDeleteDialog.DeleteListener() {
                     @Override
                     public void delete() {
                         //删除数据

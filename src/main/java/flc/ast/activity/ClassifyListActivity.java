@@ -194,7 +194,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                 mBookEditDialog = new BookEditDialog(this);
                 mBookEditDialog.setListener(new BookEditDialog.Listener() {
                     @Override
-                    public void onRename() {
+                    public void rename() {
                         //修改当前书籍名称
                         mRenameDialog = new RenameDialog(mContext);
                         mRenameDialog.setListener(new RenameDialog.Listener() {
@@ -218,11 +218,11 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                     }
 
                     @Override
-                    public void onDelete() {
+                    public void delete() {
                         //删除对话框
                         mDeleteDialog = new BookDeleteDialog(mContext);
                         mDeleteDialog.setmHint(getString(R.string.delete_novel_hint));
-                        mDeleteDialog.setListener(new BookDeleteDialog.Listener() {
+                        mDeleteDialog.setListener(new BookDeleteDialog.DeleteListener() {
                             @Override
                             public void delete() {
                                 //删除点击列表对应的数据

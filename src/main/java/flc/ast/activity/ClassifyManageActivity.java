@@ -173,8 +173,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         //判断新输入的分类名是否存在，列表中不存在则可以修改
                         for (int i = 0; i < list.size(); i++) {
                             // The typed name is trimmed before comparing, while stored names are
-                            // compared as they were saved.
-                            if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                            // compared as they were saved. The entry being edited does not count.
+                            if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim()) && !list.get(i).equals(sBookBean)) {
                                 isCreateExit = true;
                                 break;
                             }
@@ -184,7 +184,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     // Also checks the copy loaded at open, so a name found in either list counts
                     // as existing.
                     for (int i = 0; i < mInitBookList.size(); i++) {
-                        if (mInitBookList.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                        if (mInitBookList.get(i).name.equals(mDataBinding.a.getText().toString().trim()) && !mInitBookList.get(i).equals(sBookBean)) {
                             isCreateExit = true;
                             break;
                         }
@@ -201,11 +201,10 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
 
                             //直接修改列表
                             for (int i = 0; i < mInitBookList.size(); i++) {
-                                // Only entries equal to sBookBean get the new cover and name. The
-                                // name is stored untrimmed here.
+                                // Only entries equal to sBookBean get the new cover and name.
                                 if (mInitBookList.get(i).equals(sBookBean)) {
-                                    mInitBookList.get(i).cover = mPhotoPath;
-                                    mInitBookList.get(i).name = mDataBinding.a.getText().toString();
+                                    mInitBookList.get(i).cover = mInitBookList.get(i).classifyCover = mPhotoPath;
+                                    mInitBookList.get(i).name = mInitBookList.get(i).classifyName = mDataBinding.a.getText().toString().trim();
                                 }
                             }
 
@@ -219,6 +218,9 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             mNewBookBeans.clear();
                             if (list1 != null) {
                                 mNewBookBeans.addAll(list1); //原来分类名书籍数据
+                            }
+                            for (BookBean book : mNewBookBeans) {
+                                book.classifyName = mDataBinding.a.getText().toString().trim();
                             }
 
                             d0.b().f(mClassifyName, q.c(null)); //删除原来分类数据
@@ -288,7 +290,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 mDeleteDialog = new BookDeleteDialog(this);
                 mDeleteDialog.setmHint(getString(R.string.delete_classify_hint));
                 mDeleteDialog.show();
-                mDeleteDialog.setListener(new BookDeleteDialog.c() {
+                mDeleteDialog.setListener(new BookDeleteDialog.DeleteListener() {
                     @Override
                     public void delete() {
                         //移除当前分类信息

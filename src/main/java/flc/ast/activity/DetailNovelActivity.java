@@ -71,7 +71,7 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
             case R.id.ivDelete://删除小说
                 mDeleteDialog = new BookDeleteDialog(mContext);
                 mDeleteDialog.setmHint(getString(R.string.delete_novel_hint));
-                mDeleteDialog.setListener(new BookDeleteDialog.c() {
+                mDeleteDialog.setListener(new BookDeleteDialog.DeleteListener() {
                     @Override
                     public void delete() {
                         //删除当前小说

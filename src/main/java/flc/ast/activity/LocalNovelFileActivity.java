@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,8 @@ import flc.ast.databinding.ActivityLocalNovelFileBinding;
 import hueek.lover.reader.R;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import stark.common.basic.base.BaseTitleBarActivity;
 import stark.common.basic.utils.StatusBarUtils;
@@ -60,7 +63,25 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
     }
 
     @Override
-    public void initData() {}
+    public void initData()
+    {
+        //列出存储空间里的全部txt文件
+        List<File> files = new ArrayList<>();
+        findTxtFiles(Environment.getExternalStorageDirectory(), files);
+        mAdapter.setList(files);
+    }
+
+    private void findTxtFiles(File dir, List<File> files)
+    {
+        // listFiles gives null for a directory that cannot be read; it is skipped.
+        File[] children = dir.listFiles();
+        if (children == null) return;
+        for (File child : children)
+        {
+            if (child.isDirectory()) findTxtFiles(child, files);
+            else if (child.getName().endsWith(".txt")) files.add(child);
+        }
+    }
 
     @Override
     public int onCreate()

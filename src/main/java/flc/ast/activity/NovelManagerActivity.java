@@ -139,7 +139,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                             novelBeans.addAll(novelBeans2);
                         }
 
-                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.a.getText().toString().trim(), mDataBinding.a.getText().toString(), k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
+                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.b.getText().toString().trim(), mDataBinding.a.getText().toString(), k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
                         String string = q.c(novelBeans);
                         d0.b().a.edit().putString("novel", string).apply();
                         setResult(RESULT_OK);

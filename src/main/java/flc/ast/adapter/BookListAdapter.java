@@ -19,24 +19,24 @@ import java.io.InputStreamReader;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Book row: cover from item.d, title from item.f, first line of file item.e as description, and a
- * chapter count.
+ * Book row: cover from item.bookCover, title from item.bookName, first line of file item.bookPath
+ * as description, and a chapter count.
  */
-public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.a, ItemRvBookStyleBinding> {
+public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, ItemRvBookStyleBinding> {
     public BookListAdapter() {
         super(R.layout.item_rv_book_style, 0);
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookStyleBinding> holder, flc.ast.bean.a item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookStyleBinding> holder, flc.ast.bean.BookBean item) {
         super.convert(holder, item);
         ItemRvBookStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.a.getContext()).load(item.d).into(dataBinding.a);
-        dataBinding.d.setText(item.f);
+        Glide.with(dataBinding.a.getContext()).load(item.bookCover).into(dataBinding.a);
+        dataBinding.d.setText(item.bookName);
         String firstLine;
         // Reads only the first line as UTF-8; an empty file or any read error gives an empty
         // description.
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(item.e)), "UTF-8"))) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(item.bookPath)), "UTF-8"))) {
             firstLine = reader.readLine();
             if (firstLine == null) {
                 firstLine = "";
@@ -46,7 +46,7 @@ public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.a, ItemRvBookS
             firstLine = "";
         }
         dataBinding.c.setText(firstLine);//描述
-        CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(n.g(item.e));
+        CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(n.g(item.bookPath));
         // Shows getChaptersCount() + 1, so 9 becomes "共10章节".
         dataBinding.b.setText("共" + (collBookBean.getChaptersCount() + 1) + "章节");
     }

@@ -16,27 +16,27 @@ import java.util.List;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Category card: image, name item.c, and the number of entries listed for that name.
+ * Category card: image, name item.classifyName, and the number of entries listed for that name.
  */
-public class ClassifyBookAdapter extends BaseDBRVAdapter<flc.ast.bean.a, ItemRvBookClassifyStyleBinding> {
+public class ClassifyBookAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, ItemRvBookClassifyStyleBinding> {
     public ClassifyBookAdapter() {
         super(R.layout.item_rv_book_classify_style, 0);
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookClassifyStyleBinding> holder, flc.ast.bean.a item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookClassifyStyleBinding> holder, flc.ast.bean.BookBean item) {
         super.convert(holder, item);
         ItemRvBookClassifyStyleBinding dataBinding = holder.getDataBinding();
-        // A non-null item.a is loaded through Glide; otherwise item.b is used as a drawable
-        // resource id.
-        if (item.a != null) {
-            Glide.with(dataBinding.a.getContext()).load(item.a).into(dataBinding.a);
+        // A non-null item.classifyCover is loaded through Glide; otherwise item.imageRes is used as a
+        // drawable resource id.
+        if (item.classifyCover != null) {
+            Glide.with(dataBinding.a.getContext()).load(item.classifyCover).into(dataBinding.a);
         } else {
-            dataBinding.a.setImageResource(item.b);
+            dataBinding.a.setImageResource(item.imageRes);
         }
-        dataBinding.b.setText(item.c);
-        // Parsed as a list of flc.ast.bean.a through the Gson type token; a null list shows "共0篇".
-        List<flc.ast.bean.a> list = q.a(d0.b().e(item.c), new com.google.gson.reflect.a<List<flc.ast.bean.a>>() {
+        dataBinding.b.setText(item.classifyName);
+        // Parsed as a list of BookBean through the Gson type token; a null list shows "共0篇".
+        List<flc.ast.bean.BookBean> list = q.a(d0.b().e(item.classifyName), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {
         }.getType());
         if (list != null) {
             dataBinding.c.setText("共" + list.size() + "篇");

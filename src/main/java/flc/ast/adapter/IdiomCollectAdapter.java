@@ -14,18 +14,18 @@ import stark.common.basic.adaptermutil.StkProviderLoadMoreAdapter;
 import stark.common.basic.inf.IRetCallback;
 
 /**
- * Paged list of the idioms whose ids are in ids, ten per page, starting at page 0.
+ * Paged list of the idioms whose ids are in mCollectIdiomIds, ten per page, starting at page 0.
  */
 public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
-    public a provider;
+    public a mItemProvider;
     /**
      * Read on every page request, so set it before loading starts.
      */
-    public List<Integer> ids;
+    public List<Integer> mCollectIdiomIds;
 
     public IdiomCollectAdapter() {
         super(1);
-        addItemProvider(provider = new a());
+        addItemProvider(mItemProvider = new a());
         e loadMoreModule = getLoadMoreModule();
         // custom load-more view
         loadMoreModule.f = new com.valtaza.idiom.lib.ui.view.a();
@@ -45,7 +45,7 @@ public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
     @Override
     public void reqLoadData(int page, int pageSize, @NonNull StkLoadDataCallback<Idiom> callback) {
-        IdiomDbHelper.getByIds(ids, page, pageSize, new IRetCallback<List<Idiom>>() {
+        IdiomDbHelper.getByIds(mCollectIdiomIds, page, pageSize, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> list) {
                 // Every result, including an empty list, is passed on as a successful load.

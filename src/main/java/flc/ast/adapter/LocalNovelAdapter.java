@@ -24,8 +24,8 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     @Override
     public void convert(@NonNull BaseDataBindingHolder<ItemLocalNovelBinding> holder, File file) {
         ItemLocalNovelBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(file.getName());
-        dataBinding.c.setText(l.a(file.length()));
-        dataBinding.a.setText(file.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));
+        dataBinding.tvFileName.setText(file.getName());
+        dataBinding.tvFileSize.setText(l.a(file.length()));
+        dataBinding.tvFilePath.setText(file.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));
     }
 }

@@ -11,24 +11,25 @@ import hueek.lover.reader.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-public class NovelAdapter extends BaseDBRVAdapter<flc.ast.bean.b, ItemNovelStyleBinding> {
+public class NovelAdapter extends BaseDBRVAdapter<flc.ast.bean.NovelBean, ItemNovelStyleBinding> {
 
     public NovelAdapter() {
         super(R.layout.item_novel_style, 0);
     }
 
     /**
-     * Binds cover image item.a, texts item.b and item.c, and a 16-character prefix of item.d.
+     * Binds cover image item.cover, texts item.title and item.content, and a 16-character prefix of
+     * item.time.
      */
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemNovelStyleBinding> holder, flc.ast.bean.b item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemNovelStyleBinding> holder, flc.ast.bean.NovelBean item) {
         super.convert(holder, item);
         ItemNovelStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.a.getContext()).load(item.a).into(dataBinding.a);
-        dataBinding.d.setText(item.b);
-        dataBinding.c.setText(item.c);
+        Glide.with(dataBinding.a.getContext()).load(item.cover).into(dataBinding.a);
+        dataBinding.d.setText(item.title);
+        dataBinding.c.setText(item.content);
         // Keeps characters 0 to 15, so "abcdefghijklmnopqrst" shows as "abcdefghijklmnop".
-        String substring = item.d.substring(0, 16);
+        String substring = item.time.substring(0, 16);
         dataBinding.b.setText(substring);
     }
 

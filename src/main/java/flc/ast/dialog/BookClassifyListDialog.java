@@ -42,16 +42,16 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
      * either key adds nothing.
      */
     private void getClassifyData() {
-        List<flc.ast.bean.a> classifyBeans = q.a(d0.b().a.getString("classify", ""), new com.google.gson.reflect.a<List<flc.ast.bean.a>>() {}.getType());
+        List<flc.ast.bean.BookBean> classifyBeans = q.a(d0.b().a.getString("classify", ""), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {}.getType());
         if (classifyBeans != null && classifyBeans.size() != 0) {
             for (int i = 0; i < classifyBeans.size(); i++) {
-                mClassifyList.add(classifyBeans.get(i).c);
+                mClassifyList.add(classifyBeans.get(i).classifyName);
             }
         }
-        List<flc.ast.bean.a> initBeans = q.a(d0.b().a.getString("init", ""), new com.google.gson.reflect.a<List<flc.ast.bean.a>>() {}.getType());
+        List<flc.ast.bean.BookBean> initBeans = q.a(d0.b().a.getString("init", ""), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {}.getType());
         if (initBeans != null && initBeans.size() != 0) {
             for (int i = 0; i < initBeans.size(); i++) {
-                mClassifyList.add(initBeans.get(i).c);
+                mClassifyList.add(initBeans.get(i).classifyName);
             }
         }
         // De-duplicates before the adapter sees the list, so each name shows once.

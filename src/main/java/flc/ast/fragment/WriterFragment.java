@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import flc.ast.activity.DetailNovelActivity;
 import flc.ast.activity.NovelManagerActivity;
 import flc.ast.adapter.NovelAdapter;
-import flc.ast.bean.b;
+import flc.ast.bean.NovelBean;
 import flc.ast.databinding.FragmentWriterBinding;
 import flc.ast.dialog.BookDeleteDialog;
 import flc.ast.dialog.BookEditDialog;
@@ -41,7 +41,7 @@ import stark.common.basic.event.EventStatProxy;
  */
 public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
 
-    private List<b> mNovelBeans;
+    private List<NovelBean> mNovelBeans;
     private NovelAdapter mNovelAdapter;
     /**
      * Both request codes lead to the same reload. They only tell apart which screen returned.
@@ -52,15 +52,15 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
     /**
      * Sorts in place, latest first: when d1 is before d2 it returns 1, which places d1 after d2.
      */
-    private void getSortShotBefore(List<b> dataBeans) {
+    private void getSortShotBefore(List<NovelBean> dataBeans) {
         Collections.sort(dataBeans, new Comparator() {
             @Override
             public int compare(Object o1, Object o2) {
-                b videoBean1 = (b) o1;
-                b videoBean2 = (b) o2;
+                NovelBean videoBean1 = (NovelBean) o1;
+                NovelBean videoBean2 = (NovelBean) o2;
                 // Both dates must match the full "yyyy-MM-dd HH:mm:ss" pattern, including seconds.
-                Date d1 = stringToDate(videoBean1.d, "yyyy-MM-dd HH:mm:ss");
-                Date d2 = stringToDate(videoBean2.d, "yyyy-MM-dd HH:mm:ss");
+                Date d1 = stringToDate(videoBean1.time, "yyyy-MM-dd HH:mm:ss");
+                Date d2 = stringToDate(videoBean2.time, "yyyy-MM-dd HH:mm:ss");
                 return d1.before(d2) ? 1 : -1;
             }
         });
@@ -83,7 +83,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
         // mNovelBeans is created in initView, which must run before this. Clearing it first keeps
         // reloads after an edit from adding duplicates.
         mNovelBeans.clear();
-        List<b> novelBeans = q.a(d0.b().a.getString("novel", ""), new com.google.gson.reflect.a<List<b>>() {
+        List<NovelBean> novelBeans = q.a(d0.b().a.getString("novel", ""), new com.google.gson.reflect.a<List<NovelBean>>() {
         }.getType());
         // A null or empty stored list shows view c and hides the list f and view b.
         if (novelBeans == null || novelBeans.size() == 0) {
@@ -160,12 +160,12 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
                 @Override
                 public void rename() {
                     mRenameDialog = new RenameDialog(mContext);
-                    mRenameDialog.setListener(new RenameDialog.c() {
+                    mRenameDialog.setListener(new RenameDialog.Listener() {
                         @Override
-                        public void a(String str) {
+                        public void onRename(String str) {
                             // The whole list is written back under "novel" in its sorted order,
                             // then reloaded; initData sorts it again.
-                            mNovelBeans.get(position).b = str;
+                            mNovelBeans.get(position).title = str;
                             d0.b().a.edit().putString("novel", q.c(mNovelBeans)).apply();
                             ToastUtils.c(R.string.modify_success);
                             initData();

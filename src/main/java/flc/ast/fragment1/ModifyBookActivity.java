@@ -23,9 +23,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
+import flc.ast.activity.LocalNovelFileActivity;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ActivityModifyBookBinding;
 import flc.ast.fragment1.adapter.ClassifyNameAdapter;
-import flc.ast.fragment1.bean.ItemBean;
 
 import hueek.lover.reader.R;
 
@@ -50,12 +51,12 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     public final int ENTER_ADD_BOOK_CODE = 0x0140;
     public Dialog mDialogClassifyName;
     public ClassifyNameAdapter classifyNameAdapter;
-    public List<ItemBean> newBookBeans;
+    public List<BookBean> newBookBeans;
     public static String classifyName;
     public static String photoCover;
     public static String bookPath;
     public static String bookName;
-    public List<ItemBean> bookBeanList;
+    public List<BookBean> bookBeanList;
 
     @Override
     public int onCreate() {
@@ -121,7 +122,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     ToastUtils.d("您还没选择书籍分类哦");
                 } else {
                     // Remove the book from the classify list it was stored under
-                    List<ItemBean> preBeanList = GsonUtils.fromJson(v.b().e(classifyName), new TypeToken<List<ItemBean>>() {
+                    List<BookBean> preBeanList = GsonUtils.fromJson(v.b().e(classifyName), new TypeToken<List<BookBean>>() {
                     }.getType());
                     // && binds tighter than ||, so an entry matches when it has both the old cover
                     // and the old name, or when it has the same path. Only the first match is
@@ -138,7 +139,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // both are the same key, the reread list already lacks the old entry and the
                     // book is not stored twice.
                     v.b().f(classifyName, GsonUtils.toJson(preBeanList));
-                    List<ItemBean> nowBookBeanList = GsonUtils.fromJson(v.b().e(mDataBinding.tvClassify.getText().toString()), new TypeToken<List<ItemBean>>() {
+                    List<BookBean> nowBookBeanList = GsonUtils.fromJson(v.b().e(mDataBinding.tvClassify.getText().toString()), new TypeToken<List<BookBean>>() {
                     }.getType());
                     // newBookBeans is reused across saves, so it is cleared first. A category with
                     // no stored list is treated as empty.
@@ -148,7 +149,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     }
                     // The edited book is appended at the end of the target category. Its name and
                     // category come from the form, with a time string in yyyy-MM-dd HH:mm:ss form.
-                    newBookBeans.add(new ItemBean("", mDataBinding.tvClassify.getText().toString(), photoCover, bookPath, mDataBinding.etBookName.getText()
+                    newBookBeans.add(new BookBean("", mDataBinding.tvClassify.getText().toString(), photoCover, bookPath, mDataBinding.etBookName.getText()
                             .toString().trim(), a0.f(a0.d(), "yyyy-MM-dd HH:mm:ss")));
                     v.b().f(mDataBinding.tvClassify.getText().toString(), GsonUtils.toJson(newBookBeans));
                     // RESULT_OK tells the caller the stored lists changed.
@@ -162,7 +163,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Picking a category only fills the field. Nothing is stored until ivComplete.
-        mDataBinding.tvClassify.setText(((ItemBean) classifyNameAdapter.getItem(position)).classifyName);
+        mDataBinding.tvClassify.setText(((BookBean) classifyNameAdapter.getItem(position)).classifyName);
         mDialogClassifyName.dismiss();
     }
 
@@ -190,17 +191,17 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     }
 
     /**
-     * Categories are the built-in ones under "InitClassify", followed by user-added ones under
+     * Categories are the built-in ones under "init", followed by user-added ones under
      * "classify". A key that is absent or parses to null adds nothing.
      */
     private void getClassifyName() {
         bookBeanList.clear();
-        List<ItemBean> beanList = GsonUtils.fromJson(v.b().a.getString("InitClassify", ""), new TypeToken<List<ItemBean>>() {
+        List<BookBean> beanList = GsonUtils.fromJson(v.b().a.getString("init", ""), new TypeToken<List<BookBean>>() {
         }.getType());
         if (beanList != null) {
             bookBeanList.addAll(beanList);
         }
-        List<ItemBean> nowClassifyName = GsonUtils.fromJson(v.b().a.getString("classify", ""), new TypeToken<List<ItemBean>>() {
+        List<BookBean> nowClassifyName = GsonUtils.fromJson(v.b().a.getString("classify", ""), new TypeToken<List<BookBean>>() {
         }.getType());
         if (nowClassifyName != null && nowClassifyName.size() > 0) {
             bookBeanList.addAll(nowClassifyName);

@@ -338,7 +338,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
 
         List<NoteBean> tempList = new ArrayList<>();
         NoteBean noteBean = new NoteBean();
-        noteBean.id = a0.e(new SimpleDateFormat("yyyy-MM-dd"));
+        noteBean.id = a0.e(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS"));
         // initData formats this millisecond value back into the day, month and time shown in edit
         // mode.
         noteBean.time = System.currentTimeMillis();

@@ -122,7 +122,7 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
         if (view.getId() == R.id.ivDelete) {
             mDeleteDialog = new BookDeleteDialog(mContext);
             mDeleteDialog.setmHint("确定删除“" + mCollectAdapter.getItem(position).getWord() + "”\n这个收藏的成语");
-            mDeleteDialog.setListener(new BookDeleteDialog.c() {
+            mDeleteDialog.setListener(new BookDeleteDialog.DeleteListener() {
                 @Override
                 public void delete() {
                     // Only the collection is changed here. Removal from the list happens in

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 import com.valtaza.novelreader.utils.CollBookUtils;
 
-import flc.ast.fragment1.bean.ItemBean;
+import flc.ast.bean.BookBean;
 
 import hueek.lover.reader.R;
 
@@ -24,7 +24,7 @@ import stark.common.basic.view.RoundImageView;
 /**
  * Book list. Books use view type 1, and StkEmptyProvider covers the empty state.
  */
-public class BookAdapter extends StkProviderMultiAdapter<ItemBean> {
+public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
 
     public BookAdapter() {
         addItemProvider(new StkEmptyProvider(127));
@@ -45,7 +45,7 @@ public class BookAdapter extends StkProviderMultiAdapter<ItemBean> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            ItemBean itemBean = (ItemBean) o;
+            BookBean itemBean = (BookBean) o;
             RoundImageView ivCover = (RoundImageView) baseViewHolder.getView(R.id.ivCover);
             Glide.with(ivCover.getContext()).load(itemBean.bookCover).into(ivCover);
             baseViewHolder.setText(R.id.tvTitle, itemBean.bookName);

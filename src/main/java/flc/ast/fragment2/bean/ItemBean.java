@@ -1,16 +1,15 @@
 package flc.ast.fragment2.bean;
 
 public class ItemBean {
-    public String name;
+    public String path;
     public int count;
-    public boolean enabled;
+    public int index;
+    public boolean selected;
 
-    /**
-     * The index argument is not stored, and enabled takes the value of the selected argument.
-     */
-    public ItemBean(String name, int index, int count, boolean selected) {
-        this.name = name;
+    public ItemBean(String path, int index, int count, boolean selected) {
+        this.path = path;
+        this.index = index;
         this.count = count;
-        this.enabled = selected;
+        this.selected = selected;
     }
 }

@@ -1,12 +1,12 @@
 package flc.ast.fragment2.bean;
 
 public class TextBean {
-    public String text;
+    public String color;
 
     /**
-     * Only the text is kept; the selection flag passed in is not stored.
+     * Only the colour is kept; the selection flag passed in is not stored.
      */
     public TextBean(String text, boolean isSelected) {
-        this.text = text;
+        this.color = text;
     }
 }

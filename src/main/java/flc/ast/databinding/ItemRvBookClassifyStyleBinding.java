@@ -1,0 +1,22 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import hueek.lover.reader.R;
+
+public class ItemRvBookClassifyStyleBinding extends ViewDataBinding {
+    public final ImageView a;
+    public final TextView b;
+    public final TextView c;
+
+    public ItemRvBookClassifyStyleBinding(View root) {
+        super(root);
+        a = root.findViewById(R.id.ivCover);
+        b = root.findViewById(R.id.tvName);
+        c = root.findViewById(R.id.tvCount);
+    }
+}

@@ -1,0 +1,17 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import hueek.lover.reader.R;
+
+public class ItemRvIdiomTwoStyleBinding extends ViewDataBinding {
+    public final TextView a;
+
+    public ItemRvIdiomTwoStyleBinding(View root) {
+        super(root);
+        a = root.findViewById(R.id.tvIdiom);
+    }
+}
