@@ -39,13 +39,13 @@ public class SelPicAdapter extends StkProviderMultiAdapter<ItemBean> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, ItemBean item) {
             Glide.with(getContext()).load(item.path).into((ImageView) helper.getView(R.id.ivSelPicItemImg));
-            // A selected item shows item.index on its badge. An unselected one only switches the
-            // background and leaves the text unchanged.
+            // A selected item shows item.index on its badge; an unselected one shows no number.
             if (item.selected) {
                 helper.setBackgroundResource(R.id.tvSelPicItemSel, R.drawable.aaxuanzhong1);
                 helper.setText(R.id.tvSelPicItemSel, "" + item.index);
             } else {
                 helper.setBackgroundResource(R.id.tvSelPicItemSel, R.drawable.aaweixuanzhong1);
+                helper.setText(R.id.tvSelPicItemSel, "");
             }
         }
     }
