@@ -120,9 +120,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                         onBackPressed();
                     }
                 } else {
-                    // New novels are checked in order: title, then content, then cover. These
-                    // checks compare the text as typed.
-                    if (mDataBinding.b.getText().toString().equals("")) {
+                    // New novels are checked in order: title (trimmed, as it is stored), then
+                    // content as typed, then cover.
+                    if (mDataBinding.b.getText().toString().trim().equals("")) {
                         ToastUtils.c(R.string.no_title_hint);
                     } else if (mDataBinding.a.getText().toString().equals("")) {
                         ToastUtils.c(R.string.no_content_hint);
