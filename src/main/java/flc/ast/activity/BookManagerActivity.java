@@ -203,9 +203,8 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                             }
                         }
                         ToastUtils.c(R.string.delete_success);
-                        // The remaining list is written back under mClassifyName, which edit mode
-                        // copies from sClassifyName.
-                        d0.b().f(mClassifyName, q.c(mBookBeans));
+                        // The remaining list is written back under the category it was read from.
+                        d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
                         setResult(RESULT_OK);
                         onBackPressed();
                     }

@@ -172,8 +172,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         isCreateExit = false;
                         //判断新输入的分类名是否存在，列表中不存在则可以修改
                         for (int i = 0; i < list.size(); i++) {
-                            // The typed name is trimmed before comparing, while stored names are
-                            // compared as they were saved. The entry being edited does not count.
+                            // The typed name is trimmed before comparing, as stored names are.
+                            // The entry being edited does not count.
                             if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim()) && !list.get(i).equals(sBookBean)) {
                                 isCreateExit = true;
                                 break;
@@ -278,7 +278,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         }
                         // The new entry gets the current time formatted with format_time_text and
                         // is appended after the existing entries.
-                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.a.getText().toString(), k0.b(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
+                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.a.getText().toString().trim(), k0.b(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
                         String string = q.c(mBookBeanList);
                         d0.b().a.edit().putString("classify", string).apply();
                         setResult(RESULT_OK);
