@@ -57,6 +57,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     public static String bookPath;
     public static String bookName;
     public List<BookBean> bookBeanList;
+    private final String mOldCover = photoCover, mOldPath = bookPath;
 
     @Override
     public int onCreate() {
@@ -129,8 +130,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // removed, and the break also avoids skipping the entry that shifts into index
                     // i.
                     for (int i = 0; i < preBeanList.size(); i++) {
-                        if (preBeanList.get(i).bookCover.equals(photoCover) && preBeanList.get(i).bookName.equals(bookName)
-                                || preBeanList.get(i).bookPath.equals(bookPath)) {
+                        if (preBeanList.get(i).bookCover.equals(mOldCover) && preBeanList.get(i).bookName.equals(bookName)
+                                || preBeanList.get(i).bookPath.equals(mOldPath)) {
                             preBeanList.remove(i);
                             break;
                         }

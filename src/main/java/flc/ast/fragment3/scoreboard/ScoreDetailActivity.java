@@ -117,8 +117,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                                 }).show();
                 break;
 
-            // Swaps team names and scores between the two sides. Scores are written here without
-            // the leading zero, so 7 shows as "7".
+            // Swaps team names and scores between the two sides.
             case R.id.ivRefresh:
                 String tmp1 = mDataBinding.i.getText().toString();
                 String tmp2 = mDataBinding.k.getText().toString();
@@ -129,8 +128,8 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
 
                 mDataBinding.i.setText(tmp2);
                 mDataBinding.k.setText(tmp1);
-                mDataBinding.j.setText(mTeam1Score + "");
-                mDataBinding.l.setText(mTeam2Score + "");
+                mDataBinding.j.setText(String.format("%02d", mTeam1Score));
+                mDataBinding.l.setText(String.format("%02d", mTeam2Score));
 
                 // Three-digit scores get the smaller text size.
                 mDataBinding.j.setTextSize(mTeam1Score > 99 ? 80 : 150);
