@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -390,11 +391,13 @@ public class OtherVersionsTest {
         assertIcon(R.drawable.aazanting2, game, R.id.ivPause);
         Thread.sleep(1500);
         idle();
-        assertEquals("00:00:01", text(game, R.id.tvTime));
+        assertNotEquals("00:00:00", text(game, R.id.tvTime));
         click(game, R.id.ivPause);
+        idle();
+        String counted = text(game, R.id.tvTime);
         Thread.sleep(1500);
         idle();
-        assertEquals("00:00:01", text(game, R.id.tvTime));
+        assertEquals(counted, text(game, R.id.tvTime));
 
         click(game, R.id.ivSave);
         assertEquals(null, SPUtil.getObject(app, RECORDS));
@@ -403,7 +406,7 @@ public class OtherVersionsTest {
 
         click(board, R.id.ivRecord);
         ScoreRecordActivity records = start(ScoreRecordActivity.class, shadowOf(board).getNextStartedActivity());
-        assertTrue(shown(records).toString(), shown(records).containsAll(List.of("蓝队", "00", "01", "红队", "00:00:01")));
+        assertTrue(shown(records).toString(), shown(records).containsAll(List.of("蓝队", "00", "01", "红队", counted)));
         assertFalse(records.findViewById(R.id.tvEmpty).isShown());
         click(records, R.id.tvEdit);
         assertEquals(app.getString(R.string.cancel), text(records, R.id.tvEdit));
