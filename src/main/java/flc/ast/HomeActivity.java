@@ -1,6 +1,7 @@
 package flc.ast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,27 +28,24 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         String[] titles = getResources().getStringArray(R.array.home_tabs);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         for (int i = 0; i < mFragments.length; i++) {
             mDataBinding.tlHome.addTab(mDataBinding.tlHome.newTab().setText(titles[i]));
-            transaction.add(R.id.flContent, mFragments[i]);
-            if (i > 0) {
-                transaction.hide(mFragments[i]);
+            // After a recreation the manager already holds the restored pages under their titles.
+            Fragment restored = manager.findFragmentByTag(titles[i]);
+            if (restored != null) {
+                mFragments[i] = restored;
+            } else {
+                transaction.add(R.id.flContent, mFragments[i], titles[i]);
             }
         }
         transaction.commitNow();
+        showTab(0);
         mDataBinding.tlHome.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                for (int i = 0; i < mFragments.length; i++) {
-                    if (i == tab.getPosition()) {
-                        transaction.show(mFragments[i]);
-                    } else {
-                        transaction.hide(mFragments[i]);
-                    }
-                }
-                transaction.commit();
+                showTab(tab.getPosition());
             }
 
             @Override
@@ -58,6 +56,18 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+    }
+
+    private void showTab(int position) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            if (i == position) {
+                transaction.show(mFragments[i]);
+            } else {
+                transaction.hide(mFragments[i]);
+            }
+        }
+        transaction.commit();
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1, and the README's start command: launches the manifest's launcher activity and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,8 @@ public class HomeActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(start, launch).setup();
+        Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = Screens.texts(activity.getWindow().getDecorView());
@@ -37,5 +39,10 @@ public class HomeActivityTest {
             assertTrue(shown + " missing from " + texts, texts.contains(shown));
         }
         assertEquals(4, Collections.frequency(texts, "共0篇"));
+
+        // a recreated home keeps one page per tab
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(texts, Screens.texts(activity.getWindow().getDecorView()));
     }
 }

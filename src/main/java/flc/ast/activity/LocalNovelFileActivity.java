@@ -67,19 +67,22 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
     {
         //列出存储空间里的全部txt文件
         List<File> files = new ArrayList<>();
-        findTxtFiles(Environment.getExternalStorageDirectory(), files);
+        findFiles(Environment.getExternalStorageDirectory(), ".+\\.txt", files);
         mAdapter.setList(files);
     }
 
-    private void findTxtFiles(File dir, List<File> files)
+    /**
+     * Adds the files in dir and below it whose names match regex.
+     */
+    public static void findFiles(File dir, String regex, List<File> files)
     {
         // listFiles gives null for a directory that cannot be read; it is skipped.
         File[] children = dir.listFiles();
         if (children == null) return;
         for (File child : children)
         {
-            if (child.isDirectory()) findTxtFiles(child, files);
-            else if (child.getName().endsWith(".txt")) files.add(child);
+            if (child.isDirectory()) findFiles(child, regex, files);
+            else if (child.getName().matches(regex)) files.add(child);
         }
     }
 

@@ -35,9 +35,7 @@ public class RenameDialog extends BaseSmartDialog<DialogRenameBinding> {
                 String name = mDataBinding.etName.getText().toString().trim();
                 if (name.isEmpty()) return;
                 dismiss();
-                if (listener != null) {
-                    listener.onRename(name);
-                }
+                listener.onRename(name);
             }
         });
     }

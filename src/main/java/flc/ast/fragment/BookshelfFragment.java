@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -89,7 +88,8 @@ public class BookshelfFragment extends BaseNoModelFragment<FragmentBookshelfBind
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ENTER_CLASSIFY_CODE && resultCode == Activity.RESULT_OK) {
+        // Any return reloads: a category left with the back key may have new books.
+        if (requestCode == ENTER_CLASSIFY_CODE) {
             initData();
         }
     }

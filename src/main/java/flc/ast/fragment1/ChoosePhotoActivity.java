@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
+import flc.ast.activity.LocalNovelFileActivity;
 import flc.ast.databinding.ActivityChoosePhotoBinding;
 import flc.ast.fragment1.adapter.PhoneAlbumAdapter;
 
@@ -60,19 +61,14 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
      * Paths of the files, in the given public directories and below them, whose names match regex.
      */
     public static List<String> findFiles(String regex, String... dirs) {
-        List<String> paths = new ArrayList<>();
+        List<File> files = new ArrayList<>();
         for (String dir : dirs) {
-            addFiles(Environment.getExternalStoragePublicDirectory(dir), regex, paths);
+            LocalNovelFileActivity.findFiles(Environment.getExternalStoragePublicDirectory(dir), regex, files);
+        }
+        List<String> paths = new ArrayList<>();
+        for (File file : files) {
+            paths.add(file.getPath());
         }
         return paths;
-    }
-
-    private static void addFiles(File dir, String regex, List<String> paths) {
-        File[] files = dir.listFiles();
-        if (files == null) return;
-        for (File file : files) {
-            if (file.isDirectory()) addFiles(file, regex, paths);
-            else if (file.getName().matches(regex)) paths.add(file.getPath());
-        }
     }
 }
