@@ -504,6 +504,11 @@ public class OtherVersionsTest {
         click(barrage, R.id.ivStart);
         assertTrue(scroll.isRunning() && !scroll.isPaused());
         assertIcon(R.drawable.aaznating1, barrage, R.id.ivStart);
+        click(barrage, R.id.ivStart);
+        input(barrage, R.id.etContent, "新年快乐");
+        assertTrue(scroll.isRunning() && !scroll.isPaused());
+        click(barrage, R.id.ivStart);
+        assertTrue(scroll.isPaused());
 
         int[] controls = {R.id.ivBack, R.id.ivStart, R.id.etContent, R.id.ivSetting};
         click(barrage, R.id.rlBg);

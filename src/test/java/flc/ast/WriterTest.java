@@ -113,6 +113,21 @@ public class WriterTest {
         idle();
     }
 
+    /** Picks Pictures/cover.png in the picker that w's cover opens. */
+    private static void pickCover(Activity w) throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        new FileOutputStream(new File(pictures, "cover.png")).close();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        w.findViewById(R.id.ivCover).performClick();
+        Activity picker = Robolectric.buildActivity(PicSelectActivity.class, shadowOf(w).getNextStartedActivity()).setup().get();
+        View pickerRoot = picker.getWindow().getDecorView();
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) pickerRoot.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        list.performItemClick(null, 0, 0);
+        Screens.find(pickerRoot, "确定").performClick();
+        idle();
+    }
+
     @Test
     public void j9WriteNovelWithCoverAfterTheThreeChecks() throws Exception {
         assertTrue(shown().contains("还没有作品"));
@@ -129,17 +144,7 @@ public class WriterTest {
         toast(R.string.no_novel_cover_hint);
         assertEquals(null, stored());
 
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        new FileOutputStream(new File(pictures, "cover.png")).close();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        w.findViewById(R.id.ivCover).performClick();
-        Activity picker = Robolectric.buildActivity(PicSelectActivity.class, shadowOf(w).getNextStartedActivity()).setup().get();
-        View pickerRoot = picker.getWindow().getDecorView();
-        ListView list = (ListView) ((ViewGroup) ((ViewGroup) pickerRoot.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        list.performItemClick(null, 0, 0);
-        Screens.find(pickerRoot, "确定").performClick();
-        idle();
+        pickCover(w);
         save.performClick();
         back(home, w);
 
@@ -150,7 +155,7 @@ public class WriterTest {
     }
 
     @Test
-    public void j10NewestFirstThenDetailEditAndDelete() {
+    public void j10NewestFirstThenDetailEditAndDelete() throws Exception {
         store(novel("旧年", "2023-12-31 23:59:59"), novel("新春", "2024-02-01 08:00:00"), novel("元旦", "2024-01-01 00:00:00"));
         List<String> texts = shown();
         assertTrue(texts.indexOf("新春") < texts.indexOf("元旦") && texts.indexOf("元旦") < texts.indexOf("旧年"));
@@ -162,11 +167,13 @@ public class WriterTest {
         NovelManagerActivity edit = next(detail, NovelManagerActivity.class);
         ((EditText) edit.findViewById(R.id.etTitle)).setText("冬夜");
         ((EditText) edit.findViewById(R.id.etContent)).setText("雪落无声");
+        pickCover(edit);
         edit.findViewById(R.id.ivSave).performClick();
         back(detail, edit);
         back(home, detail);
         texts = shown();
         assertEquals(Arrays.asList("冬夜", "雪落无声"), texts.subList(2, 4));
+        assertTrue(stored().stream().filter(n -> n.title.equals("冬夜")).findFirst().get().cover.endsWith("cover.png"));
         assertFalse(texts.contains("旧年"));
 
         row(0).performClick();
@@ -229,5 +236,8 @@ public class WriterTest {
         toast(R.string.no_content_hint);
         assertFalse(e.isFinishing());
         assertEquals("原题", stored().get(0).title);
+        ((EditText) e.findViewById(R.id.etContent)).setText("正文");
+        e.findViewById(R.id.ivSave).performClick();
+        assertEquals(Arrays.asList("新题", ""), Arrays.asList(stored().get(0).title, stored().get(0).cover));
     }
 }

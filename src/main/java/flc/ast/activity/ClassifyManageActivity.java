@@ -51,10 +51,15 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
     private boolean isCreateExit;
 
     /**
-     * Copy of the stored "classify" list taken when the screen opens. Save and delete rewrite the
-     * stored list from this copy, not from a fresh read.
+     * Copy of the stored list under mListKey taken when the screen opens. Save and delete rewrite
+     * the stored list from this copy, not from a fresh read.
      */
     private List<BookBean> mInitBookList;
+
+    /**
+     * "classify", or "init" when the entry being edited is a built-in category.
+     */
+    private String mListKey = "classify";
 
     private String mClassifyName;
 
@@ -67,7 +72,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
      * created in initView, so initView must run before initData.
      */
     private void getAllClassifyData() {
-        String json = d0.b().a.getString("classify", "");
+        String json = d0.b().a.getString(mListKey, "");
         List<BookBean> list = q.a(json, new a<List<BookBean>>() {
         }.getType());
         if (list != null) {
@@ -98,6 +103,11 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             // Name before editing. On save, the books stored under this name are moved to the new
             // name.
             mClassifyName = sBookBean.name;
+            List<BookBean> init = q.a(d0.b().e("init"), new a<List<BookBean>>() {
+            }.getType());
+            if (init != null && init.contains(sBookBean)) {
+                mListKey = "init";
+            }
         }
 
         getAllClassifyData();
@@ -196,8 +206,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         toast.c = 0;
                         toast.a(R.string.classify_name_exist_hint);
                     } else {
-                        // An empty name leaves the screen open without any message.
-                        if (!TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+                        // A name that is blank after trimming is refused, as when adding.
+                        if (!TextUtils.isEmpty(mDataBinding.a.getText().toString().trim())) {
 
                             //直接修改列表
                             for (int i = 0; i < mInitBookList.size(); i++) {
@@ -210,7 +220,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
 
                             // 保存修改后的分类数据
                             String string = q.c(mInitBookList);
-                            d0.b().a.edit().putString("classify", string).apply();
+                            d0.b().a.edit().putString(mListKey, string).apply();
 
                             String classify = d0.b().e(mClassifyName);
                             List<BookBean> list1 = q.a(classify, new a<List<BookBean>>() {
@@ -231,6 +241,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             ToastUtils.c(R.string.modify_success);
                             setResult(RESULT_OK);
                             onBackPressed();
+                        } else {
+                            ToastUtils.c(R.string.no_classify_name_hint);
                         }
                     }
                 }
@@ -300,10 +312,10 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                                 i--;
                             }
                         }
-                        // Only the classify list is rewritten. Data stored under the classify name
-                        // itself is not touched here.
+                        // The category's books are removed with it.
                         String string = q.c(mInitBookList);
-                        d0.b().a.edit().putString("classify", string).apply();
+                        d0.b().a.edit().putString(mListKey, string).apply();
+                        d0.b().f(mClassifyName, q.c(null));
                         ToastUtils.c(R.string.delete_success);
                         setResult(RESULT_OK);
                         onBackPressed();

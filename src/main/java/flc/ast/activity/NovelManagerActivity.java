@@ -41,8 +41,8 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
     private void getModifyNovelData() {
         mDataBinding.a.setText(sDetailNovelList.get(sCurrentPosition).content);
         mDataBinding.b.setText(sDetailNovelList.get(sCurrentPosition).title);
-        // Edit mode shows the existing cover, but mPhotoCover stays null unless a new image is
-        // picked. Saving an edit does not write the cover.
+        // Edit mode shows the existing cover; mPhotoCover stays null unless a new image is picked,
+        // and only a picked image replaces the cover on save.
         Glide.with(mDataBinding.d.getContext()).load(sDetailNovelList.get(sCurrentPosition).cover).into(mDataBinding.d);
     }
 
@@ -109,6 +109,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                     } else {
                         sDetailNovelList.get(sCurrentPosition).title = mDataBinding.b.getText().toString().trim();
                         sDetailNovelList.get(sCurrentPosition).content = mDataBinding.a.getText().toString().trim();
+                        if (mPhotoCover != null) {
+                            sDetailNovelList.get(sCurrentPosition).cover = mPhotoCover;
+                        }
                         // Saving an edit replaces the time with the current one in the pattern
                         // yyyy-MM-dd HH:mm:ss.
                         sDetailNovelList.get(sCurrentPosition).time = k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");

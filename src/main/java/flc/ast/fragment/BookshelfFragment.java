@@ -58,7 +58,7 @@ public class BookshelfFragment extends BaseNoModelFragment<FragmentBookshelfBind
     @Override
     public void initData() {
         List<BookBean> classify = getClassify("init");
-        if (classify.isEmpty()) {
+        if (!d0.b().a.contains("init")) {
             String time = k0.b(System.currentTimeMillis(), getString(R.string.format_time_text));
             for (int i = 0; i < INIT_NAMES.length; i++) {
                 BookBean bean = new BookBean(null, INIT_NAMES[i], time);

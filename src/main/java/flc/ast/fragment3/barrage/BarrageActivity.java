@@ -134,7 +134,8 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
     }
 
     /**
-     * Takes ARGB ints directly and stores them, so later restarts reuse the same settings.
+     * Takes ARGB ints directly and stores them, so later restarts reuse the same settings. The
+     * scroll runs afterwards, so the next ivStart tap pauses it.
      */
     public void initText2(int resBg, int textColor, String text, int rollSpeed) {
         mDataBinding.f.setBackgroundColor(resBg);
@@ -147,6 +148,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
         this.mResBg = resBg;
         this.mTextColor = textColor;
         this.mRollSpeed = rollSpeed;
+        isStarting = true;
     }
 
     @Override
@@ -208,6 +210,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
                 initText2(mResBg, mTextColor, mDataBinding.a.getText().toString(), mRollSpeed);
                 break;
             case R.id.ivStart:
+                boolean wasStarting = isStarting;
                 if (isStarting) {
                     mDataBinding.o.pauseScroll();
                 } else {
@@ -216,10 +219,10 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
                     // again.
                     mDataBinding.o.startScroll();
                 }
-                // Runs before the flag flips: pausing shows aabofang1 and resuming shows
+                // Uses the flag from before the tap: pausing shows aabofang1 and resuming shows
                 // aaznating1. This overrides the icon that initText2 set.
-                mDataBinding.e.setImageResource(isStarting ? R.drawable.aabofang1 : R.drawable.aaznating1);
-                isStarting = !isStarting;
+                mDataBinding.e.setImageResource(wasStarting ? R.drawable.aabofang1 : R.drawable.aaznating1);
+                isStarting = !wasStarting;
                 break;
             case R.id.rlBg:
                 // Immersion hides b, e, a and d. The settings panel g is not changed.
