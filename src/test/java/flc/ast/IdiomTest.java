@@ -140,6 +140,8 @@ public class IdiomTest {
 
     @Test
     public void idiomTabShowsThreeGridsPerTitleAndRefreshes() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         View idiom = show(1);
         List<String> titles = Arrays.asList(home.getResources().getStringArray(R.array.classify_idiom));
         assertEquals(titles, Screens.texts(idiom.findViewById(R.id.tabLayout)));
@@ -165,6 +167,13 @@ public class IdiomTest {
         List<String> after = Screens.texts(page);
         assertEquals(25, after.size());
         assertNotEquals(before, after);
+
+        // the tabs restored in a recreated home show their grids again
+        home = controller.recreate().get();
+        show(1);
+        for (Fragment restored : pages()) {
+            assertEquals(25, Screens.texts(restored.getView()).size());
+        }
     }
 
     @Test

@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class RichEditor extends WebView {
-    private static final Pattern ARG = Pattern.compile("'([^']*)'");
+    private static final Pattern ARG = Pattern.compile("'((?:[^'\\\\]|\\\\.)*)'");
     private static final String SCRIPT = "<script>var e=document.getElementById('e');"
             + "e.oninput=function(){host.onInput(e.innerHTML)};"
             + "function cmd(c,v){document.execCommand(c,false,v)}"
@@ -92,7 +92,7 @@ public class RichEditor extends WebView {
         List<String> args = new ArrayList<>();
         Matcher matcher = ARG.matcher(js);
         while (matcher.find()) {
-            args.add(matcher.group(1));
+            args.add(matcher.group(1).replaceAll("\\\\(.)", "$1"));
         }
         if (js.contains("RE.insertImageWH(")) {
             setHtml(mHtml + "<img src=\"" + args.get(0) + "\" alt=\"" + args.get(1) + "\" width=\"" + args.get(2)

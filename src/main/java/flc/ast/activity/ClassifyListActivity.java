@@ -84,7 +84,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
 
     /**
      * Sorts newest first: it returns 1 when book1 is earlier, so later times come before earlier
-     * ones. Every time must parse with this pattern.
+     * ones, and 0 for equal times. Every time must parse with this pattern.
      */
     private void getSortShotBefore(List<BookBean> list) {
         Collections.sort(list, new Comparator() {
@@ -95,7 +95,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                 if (stringToDate(book1.time, "yyyy-MM-dd HH:mm:ss").before(stringToDate(book2.time, "yyyy-MM-dd HH:mm:ss"))) {
                     return 1;
                 } else {
-                    return -1;
+                    return stringToDate(book2.time, "yyyy-MM-dd HH:mm:ss").before(stringToDate(book1.time, "yyyy-MM-dd HH:mm:ss")) ? -1 : 0;
                 }
             }
         });

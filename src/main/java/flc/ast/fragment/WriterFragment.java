@@ -51,6 +51,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
 
     /**
      * Sorts in place, latest first: when d1 is before d2 it returns 1, which places d1 after d2.
+     * Equal times return 0.
      */
     private void getSortShotBefore(List<NovelBean> dataBeans) {
         Collections.sort(dataBeans, new Comparator() {
@@ -61,7 +62,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
                 // Both dates must match the full "yyyy-MM-dd HH:mm:ss" pattern, including seconds.
                 Date d1 = stringToDate(videoBean1.time, "yyyy-MM-dd HH:mm:ss");
                 Date d2 = stringToDate(videoBean2.time, "yyyy-MM-dd HH:mm:ss");
-                return d1.before(d2) ? 1 : -1;
+                return d1.before(d2) ? 1 : d2.before(d1) ? -1 : 0;
             }
         });
     }

@@ -268,14 +268,15 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
      * 删除任务
      */
     private void deleteTask() {
-        // Reads the whole stored list, drops the entry with this id and writes it back. A null or
-        // empty list leaves storage untouched.
+        // Reads the whole stored list, drops the entries with this id and writes it back. A null
+        // or empty list leaves storage untouched.
         List<NoteBean> list = SPUtil.getObject(mContext, new TypeToken<List<NoteBean>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 if (idDetails.equals(list.get(i).id)) {
                     list.remove(i);
+                    i--;
                 }
             }
             SPUtil.putObject(mContext, list, new TypeToken<List<NoteBean>>() {
@@ -441,8 +442,9 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
                     Uri uri = UriUtil.path2Uri(mContext, picPath);
 
                     RichEditor editor = ((ActivityAddTaskBinding) mDataBinding).i;
-                    String key = uri.toString();
-                    String url = picPath;
+                    // Backslashes and quotes are escaped, so a path keeps the script's quoting.
+                    String key = uri.toString().replace("\\", "\\\\").replace("'", "\\'");
+                    String url = picPath.replace("\\", "\\\\").replace("'", "\\'");
                     editor.d("javascript:RE.prepareInsert();");
                     // Each picked image is inserted at a fixed 250 × 300 size, one after another
                     // at the insertion point.
@@ -460,7 +462,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
                     Uri uri = UriUtil.path2Uri(mContext, videoPath);
 
                     RichEditor editor = ((ActivityAddTaskBinding) mDataBinding).i;
-                    String key = uri.toString();
+                    String key = uri.toString().replace("\\", "\\\\").replace("'", "\\'");
                     editor.d("javascript:RE.prepareInsert();");
                     // Videos use a fixed 250 × 200 size and, unlike images, pass no separate path
                     // argument.

@@ -34,7 +34,7 @@ import stark.common.basic.inf.IRetCallback;
 public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
     private List<Fragment> mFragments = new ArrayList<>();
     private String[] mTitles;
-    private List<Idiom> mIdiomList = new ArrayList<>();
+    List<Idiom> mIdiomList = new ArrayList<>();
 
     private View getTabView(int pos) {
         View tabView = LayoutInflater.from(mContext).inflate(R.layout.layout_tab_apply, null);

@@ -133,9 +133,11 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
-        // Arguments are emptied after the read, so the list is held only in mIdiomAllBeans.
+        // Arguments are emptied after the read, so the list is held only in mIdiomAllBeans. A tab
+        // restored after recreation finds them empty and copies the list its parent loaded again.
         mIdiomAllBeans = getArguments().getParcelableArrayList(KEY);
         getArguments().clear();
+        if (mIdiomAllBeans == null) mIdiomAllBeans = new ArrayList<>(((IdiomFragment) getParentFragment()).mIdiomList);
         mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 2));
         mIdiomOneAdapter = new IdiomOneAdapter();
         mDataBinding.c.setAdapter(mIdiomOneAdapter);

@@ -58,6 +58,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
                 BufferedReader buffreader = new BufferedReader(inputreader);
                 String line;
                 line = buffreader.readLine();
+                buffreader.close();
                 if (line == null) {
                     line = "";
                 }

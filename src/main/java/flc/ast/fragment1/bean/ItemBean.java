@@ -11,6 +11,9 @@ public class ItemBean implements Serializable {
     public String content; // 内容
     public Integer index; // 索引
     public String url; // 路径
+    public String classifyCover; // 分类封面
+    public int classifyCoverRes; // 分类自带封面
+    public String classifyName; // 分类名
 
     public ItemBean(Integer index, String title) {
         this.index = index;

@@ -46,9 +46,16 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen turns the torch off, as the screen opens with it off.
+        if (mIsSwitch) openSysLight(false);
+    }
+
     /**
-     * Switches the torch on the first camera id the system lists. A camera access error is only
-     * printed, so the toggle icons still change when the torch does not.
+     * Switches the torch on the first camera id the system lists. A camera access error is printed
+     * and sets the flag back, so the toggle icons keep showing the torch's state.
      */
     public void openSysLight(boolean isChecked) {
         try {
@@ -59,6 +66,7 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
             }
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            mIsSwitch = !isChecked;
         }
     }
 }

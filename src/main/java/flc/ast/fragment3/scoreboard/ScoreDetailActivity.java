@@ -132,8 +132,8 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                 mDataBinding.l.setText(String.format("%02d", mTeam2Score));
 
                 // Three-digit scores get the smaller text size.
-                mDataBinding.j.setTextSize(mTeam1Score > 99 ? 80 : 150);
-                mDataBinding.l.setTextSize(mTeam2Score > 99 ? 80 : 150);
+                mDataBinding.j.setTextSize(mTeam1Score > 99 ? 80 : 120);
+                mDataBinding.l.setTextSize(mTeam2Score > 99 ? 80 : 120);
                 break;
 
             case R.id.ivTeam1Add:
@@ -184,8 +184,10 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                 Log.e("TAG", "onClick: pause");
                 isStart = !isStart;
                 if (isStart) {
-                    // A cancelled Timer cannot schedule again, so each start needs a new one.
-                    // mTime is kept, so the clock resumes where it stopped.
+                    // A cancelled Timer cannot schedule again, so each start needs a new one, and
+                    // the one it replaces is cancelled. mTime is kept, so the clock resumes where
+                    // it stopped.
+                    if (mTimer != null) mTimer.cancel();
                     mTimer = new Timer();
                     startTimer();
                 } else {
