@@ -92,10 +92,12 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
             public int compare(Object o1, Object o2) {
                 BookBean book1 = (BookBean) o1;
                 BookBean book2 = (BookBean) o2;
-                if (stringToDate(book1.time, "yyyy-MM-dd HH:mm:ss").before(stringToDate(book2.time, "yyyy-MM-dd HH:mm:ss"))) {
+                Date time1 = stringToDate(book1.time, "yyyy-MM-dd HH:mm:ss");
+                Date time2 = stringToDate(book2.time, "yyyy-MM-dd HH:mm:ss");
+                if (time1.before(time2)) {
                     return 1;
                 } else {
-                    return stringToDate(book2.time, "yyyy-MM-dd HH:mm:ss").before(stringToDate(book1.time, "yyyy-MM-dd HH:mm:ss")) ? -1 : 0;
+                    return time2.before(time1) ? -1 : 0;
                 }
             }
         });

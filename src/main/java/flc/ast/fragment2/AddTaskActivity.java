@@ -428,6 +428,13 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         }
     }
 
+    /**
+     * Escapes backslashes and quotes, so a path keeps the quoting of the script it is put in.
+     */
+    private static String escapeForScript(String text) {
+        return text.replace("\\", "\\\\").replace("'", "\\'");
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -442,9 +449,8 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
                     Uri uri = UriUtil.path2Uri(mContext, picPath);
 
                     RichEditor editor = ((ActivityAddTaskBinding) mDataBinding).i;
-                    // Backslashes and quotes are escaped, so a path keeps the script's quoting.
-                    String key = uri.toString().replace("\\", "\\\\").replace("'", "\\'");
-                    String url = picPath.replace("\\", "\\\\").replace("'", "\\'");
+                    String key = escapeForScript(uri.toString());
+                    String url = escapeForScript(picPath);
                     editor.d("javascript:RE.prepareInsert();");
                     // Each picked image is inserted at a fixed 250 × 300 size, one after another
                     // at the insertion point.
@@ -462,7 +468,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
                     Uri uri = UriUtil.path2Uri(mContext, videoPath);
 
                     RichEditor editor = ((ActivityAddTaskBinding) mDataBinding).i;
-                    String key = uri.toString().replace("\\", "\\\\").replace("'", "\\'");
+                    String key = escapeForScript(uri.toString());
                     editor.d("javascript:RE.prepareInsert();");
                     // Videos use a fixed 250 × 200 size and, unlike images, pass no separate path
                     // argument.
