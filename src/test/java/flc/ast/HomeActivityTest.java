@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1, and the README's start command: launches the manifest's launcher activity and prints its screen. */
+/** The README's start command: launches the manifest's launcher activity and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Test

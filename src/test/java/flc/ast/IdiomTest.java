@@ -50,7 +50,7 @@ import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.activity.SearchIdiomActivity;
 import hueek.lover.reader.R;
 
-/** J12 to J15: the idiom and collect tabs of HomeActivity, search, detail and collecting. */
+/** The idiom and collect tabs of HomeActivity, search, detail and collecting. */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomTest {
     private HomeActivity home;

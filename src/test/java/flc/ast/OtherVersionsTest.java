@@ -82,7 +82,7 @@ import jp.wasabeef.richeditor.RichEditor;
 
 import stark.common.basic.utils.SPUtil;
 
-/** J16 to J22: the other versions' screens, started directly. */
+/** The other versions' screens, started directly. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionsTest {
     private static final Type RECORDS = new TypeToken<List<ScoreRecord>>() {}.getType();

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 to J11: the writer tab of HomeActivity, its write, detail and edit screens and the row sheet. */
+/** The writer tab of HomeActivity, its write, detail and edit screens and the row sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class WriterTest {
     private HomeActivity home;
@@ -129,7 +129,7 @@ public class WriterTest {
     }
 
     @Test
-    public void j9WriteNovelWithCoverAfterTheThreeChecks() throws Exception {
+    public void writeNovelWithCoverAfterTheThreeChecks() throws Exception {
         assertTrue(shown().contains("还没有作品"));
         Screens.find(writer(), "去写小说").performClick();
         NovelManagerActivity w = next(home, NovelManagerActivity.class);
@@ -155,7 +155,7 @@ public class WriterTest {
     }
 
     @Test
-    public void j10NewestFirstThenDetailEditAndDelete() throws Exception {
+    public void newestFirstThenDetailEditAndDelete() throws Exception {
         store(novel("旧年", "2023-12-31 23:59:59"), novel("新春", "2024-02-01 08:00:00"), novel("元旦", "2024-01-01 00:00:00"));
         List<String> texts = shown();
         assertTrue(texts.indexOf("新春") < texts.indexOf("元旦") && texts.indexOf("元旦") < texts.indexOf("旧年"));
@@ -188,7 +188,7 @@ public class WriterTest {
     }
 
     @Test
-    public void j11SheetRenamesEditsAndDeletes() {
+    public void sheetRenamesEditsAndDeletes() {
         store(novel("秋思", "2024-09-01 12:00:00"));
         row(0).findViewById(R.id.ivEdit).performClick();
         tap(R.id.tvRename);
