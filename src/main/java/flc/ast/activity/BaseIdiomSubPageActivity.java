@@ -31,7 +31,7 @@ public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<Activ
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

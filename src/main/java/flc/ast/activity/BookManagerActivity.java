@@ -62,23 +62,23 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
         // In add mode sBookBean is the category entry the book goes into. In edit mode it is the
         // book being edited, so its fields fill the form.
         if (sAddType) {
-            mDataBinding.i.setVisibility(View.GONE);
-            mDataBinding.n.setText(R.string.add_novel_title);
-            mDataBinding.g.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rlClassify.setVisibility(View.GONE);
+            mDataBinding.tvTitle.setText(R.string.add_novel_title);
+            mDataBinding.llEdit.setVisibility(View.GONE);
+            mDataBinding.ivConfirm.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.i.setVisibility(View.VISIBLE);
-            mDataBinding.c.setVisibility(View.GONE);
-            mDataBinding.g.setVisibility(View.VISIBLE);
-            mDataBinding.n.setText(R.string.edit_novel_title);
-            mDataBinding.a.setText(sBookBean.bookName);
-            mDataBinding.l.setText(n.j(sBookBean.bookPath));
+            mDataBinding.rlClassify.setVisibility(View.VISIBLE);
+            mDataBinding.ivConfirm.setVisibility(View.GONE);
+            mDataBinding.llEdit.setVisibility(View.VISIBLE);
+            mDataBinding.tvTitle.setText(R.string.edit_novel_title);
+            mDataBinding.etBookName.setText(sBookBean.bookName);
+            mDataBinding.tvFileName.setText(n.j(sBookBean.bookPath));
             mClassifyCover = sBookBean.classifyCover;
             mClassifyName = sClassifyName;
             mBookCover = sBookBean.bookCover;
             mBookPath = sBookBean.bookPath;
-            mDataBinding.m.setText(mClassifyName);
-            Glide.with(this).load(sBookBean.bookCover).into(mDataBinding.d);
+            mDataBinding.tvClassify.setText(mClassifyName);
+            Glide.with(this).load(sBookBean.bookCover).into(mDataBinding.ivCover);
         }
         //得到当前分类下数据
         List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new com.google.gson.reflect.a<List<BookBean>>() {
@@ -92,21 +92,21 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.j);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.k);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.eventContainer5);
         mBookBeans = new ArrayList<>();
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.ivCover.setOnClickListener(this);
+        mDataBinding.rlChoose.setOnClickListener(this);
+        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.rlClassify.setOnClickListener(this);
     }
 
     //返回本地文件路径
@@ -119,7 +119,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 // RESULT_OK.
                 mBookPath = data.getStringExtra("bookPath");
                 mFileName = n.j(mBookPath);
-                mDataBinding.l.setText(mFileName);
+                mDataBinding.tvFileName.setText(mFileName);
             }
         }
     }
@@ -145,7 +145,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                                     // Only the first entry is used, since the picker is limited to
                                     // one image above.
                                     mBookCover = selectMediaEntities.get(0).getPath();
-                                    Glide.with(BookManagerActivity.this).load(mBookCover).into(mDataBinding.d);
+                                    Glide.with(BookManagerActivity.this).load(mBookCover).into(mDataBinding.ivCover);
                                 }
                             });
                         }
@@ -157,7 +157,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                     @Override
                     public void sendClassify(String classifyName) {
                         mClassifyName = classifyName;
-                        mDataBinding.m.setText(classifyName);
+                        mDataBinding.tvClassify.setText(classifyName);
                     }
                 });
                 mClassifyListDialog.show();
@@ -183,7 +183,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                     ToastUtils.c(R.string.no_book_cover_hint);
                 } else if (mBookPath == null) {
                     ToastUtils.c(R.string.no_file_hint);
-                } else if (mDataBinding.a.getText().toString().trim().equals("")) {
+                } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
                     ToastUtils.c(R.string.no_book_name_hint);
                 } else {
                     ModifyBook();
@@ -237,10 +237,10 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             if (list == null || list.size() == 0) {
                 ArrayList<BookBean> arrayList = new ArrayList<>();
                 // The time pattern must match the one ClassifyListActivity parses when sorting.
-                arrayList.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.a.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+                arrayList.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
                 d0.b().f(mClassifyName, q.c(arrayList));
             } else {
-                list.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.a.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+                list.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
                 d0.b().f(mClassifyName, q.c(list));
             }
             // The old category is saved without the book only after the new category already holds
@@ -248,7 +248,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             d0.b().a.edit().putString(oldClassifyName, q.c(mBookBeans)).apply();
         } else {
             Log.e("BookManagerActivity", "等于");
-            mBookBeans.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.a.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+            mBookBeans.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
             d0.b().f(mClassifyName, q.c(mBookBeans));
         }
         setResult(RESULT_OK);
@@ -260,12 +260,12 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             ToastUtils.c(R.string.no_book_cover_hint);
         } else if (mBookPath == null) {
             ToastUtils.c(R.string.no_file_hint);
-        } else if (mDataBinding.a.getText().toString().trim().equals("")) {
+        } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
             ToastUtils.c(R.string.no_book_name_hint);
         } else {
             // Category cover and name come from the category entry passed in as sBookBean. The
             // time pattern must match the sorting parser.
-            mBookBeans.add(new BookBean(sBookBean.classifyCover, sBookBean.classifyName, mBookCover, mBookPath, mDataBinding.a.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+            mBookBeans.add(new BookBean(sBookBean.classifyCover, sBookBean.classifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
             d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
             setResult(RESULT_OK);
             finish();

@@ -62,19 +62,19 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         // A missing or empty list shows the empty-state views and hides the list and its header
         // actions.
         if (list == null || list.size() == 0) {
-            mDataBinding.g.setVisibility(View.GONE);
-            mDataBinding.e.setVisibility(View.VISIBLE);
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.b.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rvBook.setVisibility(View.GONE);
+            mDataBinding.llEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.ivAddBook.setVisibility(View.GONE);
+            mDataBinding.ivClassifyEdit2.setVisibility(View.GONE);
+            mDataBinding.ivClassifyEdit.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.c.setVisibility(View.GONE);
-            mDataBinding.b.setVisibility(View.VISIBLE);
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.g.setVisibility(View.VISIBLE);
+            mDataBinding.ivClassifyEdit.setVisibility(View.GONE);
+            mDataBinding.ivClassifyEdit2.setVisibility(View.VISIBLE);
+            mDataBinding.ivAddBook.setVisibility(View.VISIBLE);
+            mDataBinding.llEmpty.setVisibility(View.GONE);
+            mDataBinding.rvBook.setVisibility(View.VISIBLE);
             if (!sBookBean.classifyName.equals("现代") && !sBookBean.classifyName.equals("古代") && !sBookBean.classifyName.equals("都市") && !sBookBean.classifyName.equals("校园")) {
-                mDataBinding.d.setVisibility(View.VISIBLE);
+                mDataBinding.ivAddBook.setVisibility(View.VISIBLE);
             }
             mBookBeans.addAll(list);
             getSortShotBefore(mBookBeans);
@@ -121,26 +121,26 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
     @Override
     public void initData() {
         // initData also refreshes the screen after child screens and dialogs return.
-        mDataBinding.h.setText(sBookBean.classifyName);
+        mDataBinding.tvTitle.setText(sBookBean.classifyName);
         //查询小说数据,每次进入要 先判断有没有数据
         getNowBookData();
     }
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.f);
+        getStartEvent5(mDataBinding.eventContainer5);
         mBookBeans = new ArrayList<>();
-        mDataBinding.g.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.rvBook.setLayoutManager(new LinearLayoutManager(this));
         mBookListAdapter = new BookListAdapter();
-        mDataBinding.g.setAdapter(mBookListAdapter);
+        mDataBinding.rvBook.setAdapter(mBookListAdapter);
         mBookListAdapter.setOnItemClickListener(this);
         mBookListAdapter.addChildClickViewIds(R.id.ivEdit);
         mBookListAdapter.setOnItemChildClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivToAddBook.setOnClickListener(this);
+        mDataBinding.ivAddBook.setOnClickListener(this);
+        mDataBinding.ivClassifyEdit2.setOnClickListener(this);
+        mDataBinding.ivClassifyEdit.setOnClickListener(this);
+        mDataBinding.tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // RESULT_OK tells the caller to reload before this screen closes.

@@ -83,23 +83,23 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
     @Override
     public void initData() {
         if (sAddType) {
-            mDataBinding.h.setText(R.string.add_classify_title);//显示添加分类标题
-            mDataBinding.g.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.tvTitle.setText(R.string.add_classify_title);//显示添加分类标题
+            mDataBinding.llEdit.setVisibility(View.GONE);
+            mDataBinding.ivConfirm.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.h.setText(R.string.edit_classify_title);//显示编辑分类标题
+            mDataBinding.tvTitle.setText(R.string.edit_classify_title);//显示编辑分类标题
             //获取编辑分类数据
-            mDataBinding.a.setText(sBookBean.name);
+            mDataBinding.etClassifyName.setText(sBookBean.name);
             if (sBookBean.cover == null) {
-                mDataBinding.b.setImageResource(sBookBean.imageRes);
+                mDataBinding.ivAddCover.setImageResource(sBookBean.imageRes);
             } else {
-                Glide.with(this).load(sBookBean.cover).into(mDataBinding.b);
+                Glide.with(this).load(sBookBean.cover).into(mDataBinding.ivAddCover);
                 // Keeps the existing cover, so saving without picking a new image writes the old
                 // path back.
                 mPhotoPath = sBookBean.cover;
             }
-            mDataBinding.g.setVisibility(View.VISIBLE);
-            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.llEdit.setVisibility(View.VISIBLE);
+            mDataBinding.ivConfirm.setVisibility(View.GONE);
             // Name before editing. On save, the books stored under this name are moved to the new
             // name.
             mClassifyName = sBookBean.name;
@@ -117,7 +117,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
     public void initView() {
         mNewBookBeans = new ArrayList<>();
         //点击返回箭头退出当前界面
-        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -127,10 +127,10 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
         mBookBeanList = new ArrayList<>();
         mInitBookList = new ArrayList<>();
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivAddCover.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads the cover from mPhotoPath when a result comes back with request code 300.
         if (resultCode == RESULT_OK && requestCode == ENTER_CHOOSE_PHOTO_CODE) {
-            Glide.with(this).load(mPhotoPath).into(mDataBinding.b);
+            Glide.with(this).load(mPhotoPath).into(mDataBinding.ivAddCover);
         }
     }
 
@@ -166,7 +166,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                                 // Only the first selected item is used as the cover.
                                 mPhotoPath = list.get(0).getPath();
                                 //设置图片封面
-                                Glide.with(ClassifyManageActivity.this).load(mPhotoPath).into(mDataBinding.b);
+                                Glide.with(ClassifyManageActivity.this).load(mPhotoPath).into(mDataBinding.ivAddCover);
                             }
                         });
                     }
@@ -184,7 +184,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         for (int i = 0; i < list.size(); i++) {
                             // The typed name is trimmed before comparing, as stored names are.
                             // The entry being edited does not count.
-                            if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim()) && !list.get(i).equals(sBookBean)) {
+                            if (list.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim()) && !list.get(i).equals(sBookBean)) {
                                 isCreateExit = true;
                                 break;
                             }
@@ -194,7 +194,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     // Also checks the copy loaded at open, so a name found in either list counts
                     // as existing.
                     for (int i = 0; i < mInitBookList.size(); i++) {
-                        if (mInitBookList.get(i).name.equals(mDataBinding.a.getText().toString().trim()) && !mInitBookList.get(i).equals(sBookBean)) {
+                        if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim()) && !mInitBookList.get(i).equals(sBookBean)) {
                             isCreateExit = true;
                             break;
                         }
@@ -207,14 +207,14 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         toast.a(R.string.classify_name_exist_hint);
                     } else {
                         // A name that is blank after trimming is refused, as when adding.
-                        if (!TextUtils.isEmpty(mDataBinding.a.getText().toString().trim())) {
+                        if (!TextUtils.isEmpty(mDataBinding.etClassifyName.getText().toString().trim())) {
 
                             //直接修改列表
                             for (int i = 0; i < mInitBookList.size(); i++) {
                                 // Only entries equal to sBookBean get the new cover and name.
                                 if (mInitBookList.get(i).equals(sBookBean)) {
                                     mInitBookList.get(i).cover = mInitBookList.get(i).classifyCover = mPhotoPath;
-                                    mInitBookList.get(i).name = mInitBookList.get(i).classifyName = mDataBinding.a.getText().toString().trim();
+                                    mInitBookList.get(i).name = mInitBookList.get(i).classifyName = mDataBinding.etClassifyName.getText().toString().trim();
                                 }
                             }
 
@@ -230,13 +230,13 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                                 mNewBookBeans.addAll(list1); //原来分类名书籍数据
                             }
                             for (BookBean book : mNewBookBeans) {
-                                book.classifyName = mDataBinding.a.getText().toString().trim();
+                                book.classifyName = mDataBinding.etClassifyName.getText().toString().trim();
                             }
 
                             d0.b().f(mClassifyName, q.c(null)); //删除原来分类数据
 
                             //将数据保存到新分类数据
-                            d0.b().f(mDataBinding.a.getText().toString().trim(), q.c(mNewBookBeans));
+                            d0.b().f(mDataBinding.etClassifyName.getText().toString().trim(), q.c(mNewBookBeans));
 
                             ToastUtils.c(R.string.modify_success);
                             setResult(RESULT_OK);
@@ -252,7 +252,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 // The first failing check shows its message.
                 if (mPhotoPath == null) {
                     ToastUtils.c(R.string.no_chose_pic_hint);
-                } else if (mDataBinding.a.getText().toString().trim().equals("")) {
+                } else if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
                     ToastUtils.c(R.string.no_classify_name_hint);
                 } else {
                     // Cleared so a second tap after a rejected name does not stack copies of the
@@ -265,14 +265,14 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     if (list != null) {
                         isCreateExit = false;
                         for (int i = 0; i < list.size(); i++) {
-                            if (list.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                            if (list.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                                 isCreateExit = true;
                                 break;
                             }
                         }
                     }
                     for (int i = 0; i < mInitBookList.size(); i++) {
-                        if (mInitBookList.get(i).name.equals(mDataBinding.a.getText().toString().trim())) {
+                        if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                             isCreateExit = true;
                             break;
                         }
@@ -290,7 +290,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         }
                         // The new entry gets the current time formatted with format_time_text and
                         // is appended after the existing entries.
-                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.a.getText().toString().trim(), k0.b(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
+                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString().trim(), k0.b(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
                         String string = q.c(mBookBeanList);
                         d0.b().a.edit().putString("classify", string).apply();
                         setResult(RESULT_OK);

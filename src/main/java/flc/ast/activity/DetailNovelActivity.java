@@ -31,22 +31,22 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.f.setText(sDetailNovelList.get(sCurrentPosition).content);
-        mDataBinding.g.setText(sDetailNovelList.get(sCurrentPosition).title);
+        mDataBinding.tvContent.setText(sDetailNovelList.get(sCurrentPosition).content);
+        mDataBinding.tvTitle.setText(sDetailNovelList.get(sCurrentPosition).title);
     }
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.d);
-        getStartEvent5(mDataBinding.e);
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        getStartEvent1(mDataBinding.eventContainer);
+        getStartEvent5(mDataBinding.eventContainer5);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
     }
 
     @Override

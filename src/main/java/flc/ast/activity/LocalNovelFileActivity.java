@@ -39,7 +39,7 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
     @Override
     public TitleBar getTitleBar()
     {
-        return mDataBinding.b;
+        return mDataBinding.titleBar;
     }
 
     @Override
@@ -53,13 +53,13 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
         //设置recyclerView的方向，LinearLayoutManager.VERTICAL表示垂直方向
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         //让recyclerView使用创建的线性布局管理
-        mDataBinding.a.setLayoutManager(manager);
+        mDataBinding.rvFile.setLayoutManager(manager);
         //创建适配器
         mAdapter = new LocalNovelAdapter();
         //设置item子项点击监听
         mAdapter.setOnItemClickListener(this);
         //给recyclerView设置适配器
-        mDataBinding.a.setAdapter(mAdapter);
+        mDataBinding.rvFile.setAdapter(mAdapter);
     }
 
     @Override

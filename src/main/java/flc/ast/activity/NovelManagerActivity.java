@@ -39,29 +39,29 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
     private String mPhotoCover;
 
     private void getModifyNovelData() {
-        mDataBinding.a.setText(sDetailNovelList.get(sCurrentPosition).content);
-        mDataBinding.b.setText(sDetailNovelList.get(sCurrentPosition).title);
+        mDataBinding.etContent.setText(sDetailNovelList.get(sCurrentPosition).content);
+        mDataBinding.etTitle.setText(sDetailNovelList.get(sCurrentPosition).title);
         // Edit mode shows the existing cover; mPhotoCover stays null unless a new image is picked,
         // and only a picked image replaces the cover on save.
-        Glide.with(mDataBinding.d.getContext()).load(sDetailNovelList.get(sCurrentPosition).cover).into(mDataBinding.d);
+        Glide.with(mDataBinding.ivCover.getContext()).load(sDetailNovelList.get(sCurrentPosition).cover).into(mDataBinding.ivCover);
     }
 
     @Override
     public void initData() {
         if (sDetailNovelList != null) {
             getModifyNovelData();
-            mDataBinding.f.setText(R.string.edit_novel_title);
+            mDataBinding.tvTitle.setText(R.string.edit_novel_title);
         } else {
-            mDataBinding.f.setText(R.string.write_novel_title);
+            mDataBinding.tvTitle.setText(R.string.write_novel_title);
         }
 
     }
 
     @Override
     public void initView() {
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivCover.setOnClickListener(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                                 List<SelectMediaEntity> list = (List<SelectMediaEntity>) o;
                                 mPhotoCover = list.get(0).getPath();
                                 //设置图片封面
-                                Glide.with(NovelManagerActivity.this).load(mPhotoCover).into(mDataBinding.d);
+                                Glide.with(NovelManagerActivity.this).load(mPhotoCover).into(mDataBinding.ivCover);
                             }
                         });
                     }
@@ -102,13 +102,13 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                 if (sDetailNovelList != null) {
                     // Edit mode rejects a title or content that is blank after trimming, and
                     // stores the trimmed text.
-                    if (mDataBinding.b.getText().toString().trim().equals("")) {
+                    if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
                         ToastUtils.c(R.string.no_title_hint);
-                    } else if (mDataBinding.a.getText().toString().trim().equals("")) {
+                    } else if (mDataBinding.etContent.getText().toString().trim().equals("")) {
                         ToastUtils.c(R.string.no_content_hint);
                     } else {
-                        sDetailNovelList.get(sCurrentPosition).title = mDataBinding.b.getText().toString().trim();
-                        sDetailNovelList.get(sCurrentPosition).content = mDataBinding.a.getText().toString().trim();
+                        sDetailNovelList.get(sCurrentPosition).title = mDataBinding.etTitle.getText().toString().trim();
+                        sDetailNovelList.get(sCurrentPosition).content = mDataBinding.etContent.getText().toString().trim();
                         if (mPhotoCover != null) {
                             sDetailNovelList.get(sCurrentPosition).cover = mPhotoCover;
                         }
@@ -125,9 +125,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                 } else {
                     // New novels are checked in order: title (trimmed, as it is stored), then
                     // content as typed, then cover.
-                    if (mDataBinding.b.getText().toString().trim().equals("")) {
+                    if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
                         ToastUtils.c(R.string.no_title_hint);
-                    } else if (mDataBinding.a.getText().toString().equals("")) {
+                    } else if (mDataBinding.etContent.getText().toString().equals("")) {
                         ToastUtils.c(R.string.no_content_hint);
                     } else if (mPhotoCover == null) {
                         ToastUtils.c(R.string.no_novel_cover_hint);
@@ -142,7 +142,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                             novelBeans.addAll(novelBeans2);
                         }
 
-                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.b.getText().toString().trim(), mDataBinding.a.getText().toString(), k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
+                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.etTitle.getText().toString().trim(), mDataBinding.etContent.getText().toString(), k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
                         String string = q.c(novelBeans);
                         d0.b().a.edit().putString("novel", string).apply();
                         setResult(RESULT_OK);

@@ -51,13 +51,13 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
                 dismissDialog();
                 // Null or empty adapter data both count as no result and show f.
                 if (mIdiomDicAdapter.getData() == null || mIdiomDicAdapter.getData().size() == 0) {
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.f.setVisibility(View.VISIBLE);
+                    mDataBinding.llDefault.setVisibility(View.GONE);
+                    mDataBinding.flResult.setVisibility(View.GONE);
+                    mDataBinding.tvNoResult.setVisibility(View.VISIBLE);
                 } else {
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.d.setVisibility(View.VISIBLE);
-                    mDataBinding.f.setVisibility(View.GONE);
+                    mDataBinding.llDefault.setVisibility(View.GONE);
+                    mDataBinding.flResult.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNoResult.setVisibility(View.GONE);
                 }
             }
         });
@@ -77,21 +77,21 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.g);
-        getStartEvent5(mDataBinding.h);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.j.setLayoutManager(new GridLayoutManager(this, 4));
+        getStartEvent1(mDataBinding.eventContainer);
+        getStartEvent5(mDataBinding.eventContainer5);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.rvIdiom.setLayoutManager(new GridLayoutManager(this, 4));
         mIdiomAdapter = new IdiomSearchAdapter();
-        mDataBinding.j.setAdapter(mIdiomAdapter);
+        mDataBinding.rvIdiom.setAdapter(mIdiomAdapter);
         mIdiomAdapter.setOnItemClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.i.setLayoutManager(new GridLayoutManager(this, 4));
+        mDataBinding.ivSearch.setOnClickListener(this);
+        mDataBinding.rvResult.setLayoutManager(new GridLayoutManager(this, 4));
         mIdiomDicAdapter = new IdiomDicAdapter();
-        mDataBinding.i.setAdapter(mIdiomDicAdapter);
+        mDataBinding.rvResult.setAdapter(mIdiomDicAdapter);
         mIdiomDicAdapter.setOnItemClickListener(this);
         // Only clearing the field changes the panels, back to e; typing text waits for a search
         // click.
-        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,9 +105,9 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s.toString())) {
-                    mDataBinding.e.setVisibility(View.VISIBLE);
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.f.setVisibility(View.GONE);
+                    mDataBinding.llDefault.setVisibility(View.VISIBLE);
+                    mDataBinding.flResult.setVisibility(View.GONE);
+                    mDataBinding.tvNoResult.setVisibility(View.GONE);
                 }
             }
         });
@@ -121,13 +121,13 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
                 break;
             case R.id.ivSearch:
                 // An empty keyword only shows a toast, with no dialog and no query.
-                if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+                if (TextUtils.isEmpty(mDataBinding.etSearch.getText().toString())) {
                     ToastUtils.d("请输入您需要查找成语的关键字哦");
                 } else {
                     showDialog("正在查询中...");
                     // Hides the previous results while the query runs.
-                    mDataBinding.d.setVisibility(View.GONE);
-                    String keyword = mDataBinding.a.getText().toString();
+                    mDataBinding.flResult.setVisibility(View.GONE);
+                    String keyword = mDataBinding.etSearch.getText().toString();
                     // only reload the result list when the keyword has changed
                     if (mIdiomDicAdapter.keyword == null || !x.a(mIdiomDicAdapter.keyword, keyword)) {
                         // Old results are dropped before the first page for the new keyword is

@@ -31,8 +31,8 @@ public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, Item
     public void convert(@NonNull BaseDataBindingHolder<ItemRvBookStyleBinding> holder, flc.ast.bean.BookBean item) {
         super.convert(holder, item);
         ItemRvBookStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.a.getContext()).load(item.bookCover).into(dataBinding.a);
-        dataBinding.d.setText(item.bookName);
+        Glide.with(dataBinding.ivCover.getContext()).load(item.bookCover).into(dataBinding.ivCover);
+        dataBinding.tvName.setText(item.bookName);
         String firstLine;
         // Reads only the first line as UTF-8; an empty file or any read error gives an empty
         // description.
@@ -45,9 +45,9 @@ public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, Item
             e.printStackTrace();
             firstLine = "";
         }
-        dataBinding.c.setText(firstLine);//描述
+        dataBinding.tvDesc.setText(firstLine);//描述
         CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(n.g(item.bookPath));
         // Shows getChaptersCount() + 1, so 9 becomes "共10章节".
-        dataBinding.b.setText("共" + (collBookBean.getChaptersCount() + 1) + "章节");
+        dataBinding.tvChapter.setText("共" + (collBookBean.getChaptersCount() + 1) + "章节");
     }
 }

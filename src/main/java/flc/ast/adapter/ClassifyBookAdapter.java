@@ -30,18 +30,18 @@ public class ClassifyBookAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, 
         // A non-null item.classifyCover is loaded through Glide; otherwise item.imageRes is used as a
         // drawable resource id.
         if (item.classifyCover != null) {
-            Glide.with(dataBinding.a.getContext()).load(item.classifyCover).into(dataBinding.a);
+            Glide.with(dataBinding.ivCover.getContext()).load(item.classifyCover).into(dataBinding.ivCover);
         } else {
-            dataBinding.a.setImageResource(item.imageRes);
+            dataBinding.ivCover.setImageResource(item.imageRes);
         }
-        dataBinding.b.setText(item.classifyName);
+        dataBinding.tvName.setText(item.classifyName);
         // Parsed as a list of BookBean through the Gson type token; a null list shows "共0篇".
         List<flc.ast.bean.BookBean> list = q.a(d0.b().e(item.classifyName), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {
         }.getType());
         if (list != null) {
-            dataBinding.c.setText("共" + list.size() + "篇");
+            dataBinding.tvCount.setText("共" + list.size() + "篇");
         } else {
-            dataBinding.c.setText("共" + 0 + "篇");
+            dataBinding.tvCount.setText("共" + 0 + "篇");
         }
     }
 }

@@ -23,6 +23,6 @@ public class IdiomChildAdapter extends BaseDBRVAdapter<Idiom, ItemRvIdiomTwoStyl
     public void convert(@NonNull BaseDataBindingHolder<ItemRvIdiomTwoStyleBinding> holder, Idiom item) {
         super.convert(holder, item);
         ItemRvIdiomTwoStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.a.setText(item.getWord());
+        dataBinding.tvIdiom.setText(item.getWord());
     }
 }

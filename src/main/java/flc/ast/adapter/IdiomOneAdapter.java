@@ -23,6 +23,6 @@ public class IdiomOneAdapter extends BaseDBRVAdapter<Idiom, ItemRvIdiomOneStyleB
     public void convert(@NonNull BaseDataBindingHolder<ItemRvIdiomOneStyleBinding> holder, Idiom item) {
         super.convert(holder, item);
         ItemRvIdiomOneStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.a.setText(item.getWord());
+        dataBinding.tvIdiom.setText(item.getWord());
     }
 }

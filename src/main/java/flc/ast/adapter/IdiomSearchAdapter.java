@@ -24,6 +24,6 @@ public class IdiomSearchAdapter extends BaseDBRVAdapter<Idiom, ItemRvIdiomSearch
     public void convert(@NonNull BaseDataBindingHolder<ItemRvIdiomSearchStyleBinding> holder, Idiom item) {
         super.convert(holder, item);
         ItemRvIdiomSearchStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.a.setText(item.getWord());
+        dataBinding.tvIdiom.setText(item.getWord());
     }
 }

@@ -23,6 +23,6 @@ public class IdiomThreeAdapter extends BaseDBRVAdapter<Idiom, ItemRvIdiomThreeSt
     public void convert(@NonNull BaseDataBindingHolder<ItemRvIdiomThreeStyleBinding> holder, Idiom item) {
         super.convert(holder, item);
         ItemRvIdiomThreeStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.a.setText(item.getWord());
+        dataBinding.tvIdiom.setText(item.getWord());
     }
 }

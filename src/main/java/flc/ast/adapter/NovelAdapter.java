@@ -25,12 +25,12 @@ public class NovelAdapter extends BaseDBRVAdapter<flc.ast.bean.NovelBean, ItemNo
     public void convert(@NonNull BaseDataBindingHolder<ItemNovelStyleBinding> holder, flc.ast.bean.NovelBean item) {
         super.convert(holder, item);
         ItemNovelStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.a.getContext()).load(item.cover).into(dataBinding.a);
-        dataBinding.d.setText(item.title);
-        dataBinding.c.setText(item.content);
+        Glide.with(dataBinding.ivCover.getContext()).load(item.cover).into(dataBinding.ivCover);
+        dataBinding.tvTitle.setText(item.title);
+        dataBinding.tvContent.setText(item.content);
         // Keeps characters 0 to 15, so "abcdefghijklmnopqrst" shows as "abcdefghijklmnop".
         String substring = item.time.substring(0, 16);
-        dataBinding.b.setText(substring);
+        dataBinding.tvTime.setText(substring);
     }
 
 }

@@ -12,32 +12,32 @@ import hueek.lover.reader.R;
 import jp.wasabeef.richeditor.RichEditor;
 
 public class ActivityAddTaskBinding extends ViewDataBinding {
-    public final ViewGroup a;
-    public final EditText b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final View g;
-    public final View h;
-    public final RichEditor i;
-    public final View j;
-    public final TextView k;
-    public final TextView l;
+    public final ViewGroup eventContainer;
+    public final EditText etTitle;
+    public final View ivBack;
+    public final View ivAddTaskDelete;
+    public final View ivAddTaskRight;
+    public final View ivRichPicture;
+    public final View ivRichText;
+    public final View ivRichVideo;
+    public final RichEditor richEditor;
+    public final View llRichTools;
+    public final TextView tvMonth;
+    public final TextView tvDay;
 
     public ActivityAddTaskBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.eventContainer);
-        b = root.findViewById(R.id.etTitle);
-        c = root.findViewById(R.id.ivBack);
-        d = root.findViewById(R.id.ivAddTaskDelete);
-        e = root.findViewById(R.id.ivAddTaskRight);
-        f = root.findViewById(R.id.ivRichPicture);
-        g = root.findViewById(R.id.ivRichText);
-        h = root.findViewById(R.id.ivRichVideo);
-        i = root.findViewById(R.id.richEditor);
-        j = root.findViewById(R.id.llRichTools);
-        k = root.findViewById(R.id.tvMonth);
-        l = root.findViewById(R.id.tvDay);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        etTitle = root.findViewById(R.id.etTitle);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivAddTaskDelete = root.findViewById(R.id.ivAddTaskDelete);
+        ivAddTaskRight = root.findViewById(R.id.ivAddTaskRight);
+        ivRichPicture = root.findViewById(R.id.ivRichPicture);
+        ivRichText = root.findViewById(R.id.ivRichText);
+        ivRichVideo = root.findViewById(R.id.ivRichVideo);
+        richEditor = root.findViewById(R.id.richEditor);
+        llRichTools = root.findViewById(R.id.llRichTools);
+        tvMonth = root.findViewById(R.id.tvMonth);
+        tvDay = root.findViewById(R.id.tvDay);
     }
 }

@@ -12,30 +12,30 @@ import flc.ast.fragment3.barrage.BarrageView;
 import hueek.lover.reader.R;
 
 public class ActivityBarrageBinding extends ViewDataBinding {
-    public final EditText a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final ImageView e;
-    public final View f;
-    public final View g;
-    public final RecyclerView h;
-    public final RecyclerView i;
-    public final RecyclerView j;
-    public final BarrageView o;
+    public final EditText etContent;
+    public final View ivBack;
+    public final View ivClose;
+    public final View ivSetting;
+    public final ImageView ivStart;
+    public final View rlBg;
+    public final View llSetting;
+    public final RecyclerView rvSpeed;
+    public final RecyclerView rvTextColor;
+    public final RecyclerView rvBgColor;
+    public final BarrageView barrageView;
 
     public ActivityBarrageBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.etContent);
-        b = root.findViewById(R.id.ivBack);
-        c = root.findViewById(R.id.ivClose);
-        d = root.findViewById(R.id.ivSetting);
-        e = root.findViewById(R.id.ivStart);
-        f = root.findViewById(R.id.rlBg);
-        g = root.findViewById(R.id.llSetting);
-        h = root.findViewById(R.id.rvSpeed);
-        i = root.findViewById(R.id.rvTextColor);
-        j = root.findViewById(R.id.rvBgColor);
-        o = root.findViewById(R.id.barrageView);
+        etContent = root.findViewById(R.id.etContent);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivClose = root.findViewById(R.id.ivClose);
+        ivSetting = root.findViewById(R.id.ivSetting);
+        ivStart = root.findViewById(R.id.ivStart);
+        rlBg = root.findViewById(R.id.rlBg);
+        llSetting = root.findViewById(R.id.llSetting);
+        rvSpeed = root.findViewById(R.id.rvSpeed);
+        rvTextColor = root.findViewById(R.id.rvTextColor);
+        rvBgColor = root.findViewById(R.id.rvBgColor);
+        barrageView = root.findViewById(R.id.barrageView);
     }
 }

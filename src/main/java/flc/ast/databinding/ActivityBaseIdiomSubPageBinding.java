@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityBaseIdiomSubPageBinding extends ViewDataBinding {
-    public final View a;
+    public final View ivBack;
 
     public ActivityBaseIdiomSubPageBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
+        ivBack = root.findViewById(R.id.ivBack);
     }
 }

@@ -11,36 +11,36 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityBookManagerBinding extends ViewDataBinding {
-    public final EditText a;
-    public final View b;
-    public final View c;
-    public final ImageView d;
-    public final View e;
-    public final View f;
-    public final View g;
-    public final View h;
-    public final View i;
-    public final ViewGroup j;
-    public final ViewGroup k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
+    public final EditText etBookName;
+    public final View ivBack;
+    public final View ivConfirm;
+    public final ImageView ivCover;
+    public final View ivDelete;
+    public final View ivSave;
+    public final View llEdit;
+    public final View rlChoose;
+    public final View rlClassify;
+    public final ViewGroup eventContainer;
+    public final ViewGroup eventContainer5;
+    public final TextView tvFileName;
+    public final TextView tvClassify;
+    public final TextView tvTitle;
 
     public ActivityBookManagerBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.etBookName);
-        b = root.findViewById(R.id.ivBack);
-        c = root.findViewById(R.id.ivConfirm);
-        d = root.findViewById(R.id.ivCover);
-        e = root.findViewById(R.id.ivDelete);
-        f = root.findViewById(R.id.ivSave);
-        g = root.findViewById(R.id.llEdit);
-        h = root.findViewById(R.id.rlChoose);
-        i = root.findViewById(R.id.rlClassify);
-        j = root.findViewById(R.id.eventContainer);
-        k = root.findViewById(R.id.eventContainer5);
-        l = root.findViewById(R.id.tvFileName);
-        m = root.findViewById(R.id.tvClassify);
-        n = root.findViewById(R.id.tvTitle);
+        etBookName = root.findViewById(R.id.etBookName);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivConfirm = root.findViewById(R.id.ivConfirm);
+        ivCover = root.findViewById(R.id.ivCover);
+        ivDelete = root.findViewById(R.id.ivDelete);
+        ivSave = root.findViewById(R.id.ivSave);
+        llEdit = root.findViewById(R.id.llEdit);
+        rlChoose = root.findViewById(R.id.rlChoose);
+        rlClassify = root.findViewById(R.id.rlClassify);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        tvFileName = root.findViewById(R.id.tvFileName);
+        tvClassify = root.findViewById(R.id.tvClassify);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

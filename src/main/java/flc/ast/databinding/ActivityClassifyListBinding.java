@@ -10,24 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class ActivityClassifyListBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final ViewGroup f;
-    public final RecyclerView g;
-    public final TextView h;
+    public final View ivToAddBook;
+    public final View ivClassifyEdit2;
+    public final View ivClassifyEdit;
+    public final View ivAddBook;
+    public final View llEmpty;
+    public final ViewGroup eventContainer5;
+    public final RecyclerView rvBook;
+    public final TextView tvTitle;
 
     public ActivityClassifyListBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivToAddBook);
-        b = root.findViewById(R.id.ivClassifyEdit2);
-        c = root.findViewById(R.id.ivClassifyEdit);
-        d = root.findViewById(R.id.ivAddBook);
-        e = root.findViewById(R.id.llEmpty);
-        f = root.findViewById(R.id.eventContainer5);
-        g = root.findViewById(R.id.rvBook);
-        h = root.findViewById(R.id.tvTitle);
+        ivToAddBook = root.findViewById(R.id.ivToAddBook);
+        ivClassifyEdit2 = root.findViewById(R.id.ivClassifyEdit2);
+        ivClassifyEdit = root.findViewById(R.id.ivClassifyEdit);
+        ivAddBook = root.findViewById(R.id.ivAddBook);
+        llEmpty = root.findViewById(R.id.llEmpty);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        rvBook = root.findViewById(R.id.rvBook);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityClassifyManageBinding extends ViewDataBinding {
-    public final EditText a;
-    public final ImageView b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final View g;
-    public final TextView h;
+    public final EditText etClassifyName;
+    public final ImageView ivAddCover;
+    public final View ivBack;
+    public final View ivConfirm;
+    public final View ivDelete;
+    public final View ivSave;
+    public final View llEdit;
+    public final TextView tvTitle;
 
     public ActivityClassifyManageBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.etClassifyName);
-        b = root.findViewById(R.id.ivAddCover);
-        c = root.findViewById(R.id.ivBack);
-        d = root.findViewById(R.id.ivConfirm);
-        e = root.findViewById(R.id.ivDelete);
-        f = root.findViewById(R.id.ivSave);
-        g = root.findViewById(R.id.llEdit);
-        h = root.findViewById(R.id.tvTitle);
+        etClassifyName = root.findViewById(R.id.etClassifyName);
+        ivAddCover = root.findViewById(R.id.ivAddCover);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivConfirm = root.findViewById(R.id.ivConfirm);
+        ivDelete = root.findViewById(R.id.ivDelete);
+        ivSave = root.findViewById(R.id.ivSave);
+        llEdit = root.findViewById(R.id.llEdit);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityDetailNovelBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final ViewGroup d;
-    public final ViewGroup e;
-    public final TextView f;
-    public final TextView g;
+    public final View ivBack;
+    public final View ivDelete;
+    public final View ivEdit;
+    public final ViewGroup eventContainer;
+    public final ViewGroup eventContainer5;
+    public final TextView tvContent;
+    public final TextView tvTitle;
 
     public ActivityDetailNovelBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
-        b = root.findViewById(R.id.ivDelete);
-        c = root.findViewById(R.id.ivEdit);
-        d = root.findViewById(R.id.eventContainer);
-        e = root.findViewById(R.id.eventContainer5);
-        f = root.findViewById(R.id.tvContent);
-        g = root.findViewById(R.id.tvTitle);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivDelete = root.findViewById(R.id.ivDelete);
+        ivEdit = root.findViewById(R.id.ivEdit);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        tvContent = root.findViewById(R.id.tvContent);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityFlashLightBinding extends ViewDataBinding {
-    public final View a;
-    public final ImageView b;
-    public final ImageView c;
-    public final ViewGroup d;
+    public final View ivBack;
+    public final ImageView ivLight;
+    public final ImageView ivSwitch;
+    public final ViewGroup eventContainer;
 
     public ActivityFlashLightBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
-        b = root.findViewById(R.id.ivLight);
-        c = root.findViewById(R.id.ivSwitch);
-        d = root.findViewById(R.id.eventContainer);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivLight = root.findViewById(R.id.ivLight);
+        ivSwitch = root.findViewById(R.id.ivSwitch);
+        eventContainer = root.findViewById(R.id.eventContainer);
     }
 }

@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityNovelManagerBinding extends ViewDataBinding {
-    public final EditText a;
-    public final EditText b;
-    public final View c;
-    public final ImageView d;
-    public final View e;
-    public final TextView f;
+    public final EditText etContent;
+    public final EditText etTitle;
+    public final View ivBack;
+    public final ImageView ivCover;
+    public final View ivSave;
+    public final TextView tvTitle;
 
     public ActivityNovelManagerBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.etContent);
-        b = root.findViewById(R.id.etTitle);
-        c = root.findViewById(R.id.ivBack);
-        d = root.findViewById(R.id.ivCover);
-        e = root.findViewById(R.id.ivSave);
-        f = root.findViewById(R.id.tvTitle);
+        etContent = root.findViewById(R.id.etContent);
+        etTitle = root.findViewById(R.id.etTitle);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivCover = root.findViewById(R.id.ivCover);
+        ivSave = root.findViewById(R.id.ivSave);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityScoreBoardBinding extends ViewDataBinding {
-    public final EditText b;
-    public final EditText c;
-    public final View d;
-    public final View e;
-    public final ViewGroup g;
-    public final View i;
+    public final EditText etTeam1;
+    public final EditText etTeam2;
+    public final View ivBack;
+    public final View ivRecord;
+    public final ViewGroup eventContainer;
+    public final View tvStart;
 
     public ActivityScoreBoardBinding(View root) {
         super(root);
-        b = root.findViewById(R.id.etTeam1);
-        c = root.findViewById(R.id.etTeam2);
-        d = root.findViewById(R.id.ivBack);
-        e = root.findViewById(R.id.ivRecord);
-        g = root.findViewById(R.id.eventContainer);
-        i = root.findViewById(R.id.tvStart);
+        etTeam1 = root.findViewById(R.id.etTeam1);
+        etTeam2 = root.findViewById(R.id.etTeam2);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivRecord = root.findViewById(R.id.ivRecord);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        tvStart = root.findViewById(R.id.tvStart);
     }
 }

@@ -9,34 +9,34 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ActivityScoreDetailBinding extends ViewDataBinding {
-    public final View a;
-    public final ImageView b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final View g;
-    public final View h;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
-    public final TextView m;
+    public final View ivBack;
+    public final ImageView ivPause;
+    public final View ivRefresh;
+    public final View ivSave;
+    public final View ivTeam1Add;
+    public final View ivTeam1Sub;
+    public final View ivTeam2Add;
+    public final View ivTeam2Sub;
+    public final TextView tvTeam1Name;
+    public final TextView tvTeam1Score;
+    public final TextView tvTeam2Name;
+    public final TextView tvTeam2Score;
+    public final TextView tvTime;
 
     public ActivityScoreDetailBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
-        b = root.findViewById(R.id.ivPause);
-        c = root.findViewById(R.id.ivRefresh);
-        d = root.findViewById(R.id.ivSave);
-        e = root.findViewById(R.id.ivTeam1Add);
-        f = root.findViewById(R.id.ivTeam1Sub);
-        g = root.findViewById(R.id.ivTeam2Add);
-        h = root.findViewById(R.id.ivTeam2Sub);
-        i = root.findViewById(R.id.tvTeam1Name);
-        j = root.findViewById(R.id.tvTeam1Score);
-        k = root.findViewById(R.id.tvTeam2Name);
-        l = root.findViewById(R.id.tvTeam2Score);
-        m = root.findViewById(R.id.tvTime);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivPause = root.findViewById(R.id.ivPause);
+        ivRefresh = root.findViewById(R.id.ivRefresh);
+        ivSave = root.findViewById(R.id.ivSave);
+        ivTeam1Add = root.findViewById(R.id.ivTeam1Add);
+        ivTeam1Sub = root.findViewById(R.id.ivTeam1Sub);
+        ivTeam2Add = root.findViewById(R.id.ivTeam2Add);
+        ivTeam2Sub = root.findViewById(R.id.ivTeam2Sub);
+        tvTeam1Name = root.findViewById(R.id.tvTeam1Name);
+        tvTeam1Score = root.findViewById(R.id.tvTeam1Score);
+        tvTeam2Name = root.findViewById(R.id.tvTeam2Name);
+        tvTeam2Score = root.findViewById(R.id.tvTeam2Score);
+        tvTime = root.findViewById(R.id.tvTime);
     }
 }

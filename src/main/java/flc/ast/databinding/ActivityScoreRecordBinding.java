@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class ActivityScoreRecordBinding extends ViewDataBinding {
-    public final View b;
-    public final ViewGroup d;
-    public final View e;
-    public final View f;
-    public final RecyclerView g;
-    public final TextView i;
+    public final View ivBack;
+    public final ViewGroup eventContainer;
+    public final View rlDelete;
+    public final View tvEmpty;
+    public final RecyclerView rvRecord;
+    public final TextView tvEdit;
 
     public ActivityScoreRecordBinding(View root) {
         super(root);
-        b = root.findViewById(R.id.ivBack);
-        d = root.findViewById(R.id.eventContainer);
-        e = root.findViewById(R.id.rlDelete);
-        f = root.findViewById(R.id.tvEmpty);
-        g = root.findViewById(R.id.rvRecord);
-        i = root.findViewById(R.id.tvEdit);
+        ivBack = root.findViewById(R.id.ivBack);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        rlDelete = root.findViewById(R.id.rlDelete);
+        tvEmpty = root.findViewById(R.id.tvEmpty);
+        rvRecord = root.findViewById(R.id.rvRecord);
+        tvEdit = root.findViewById(R.id.tvEdit);
     }
 }

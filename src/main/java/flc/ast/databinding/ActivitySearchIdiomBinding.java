@@ -10,28 +10,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class ActivitySearchIdiomBinding extends ViewDataBinding {
-    public final EditText a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final FrameLayout g;
-    public final FrameLayout h;
-    public final RecyclerView i;
-    public final RecyclerView j;
+    public final EditText etSearch;
+    public final View ivBack;
+    public final View ivSearch;
+    public final View flResult;
+    public final View llDefault;
+    public final View tvNoResult;
+    public final FrameLayout eventContainer;
+    public final FrameLayout eventContainer5;
+    public final RecyclerView rvResult;
+    public final RecyclerView rvIdiom;
 
     public ActivitySearchIdiomBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.etSearch);
-        b = root.findViewById(R.id.ivBack);
-        c = root.findViewById(R.id.ivSearch);
-        d = root.findViewById(R.id.flResult);
-        e = root.findViewById(R.id.llDefault);
-        f = root.findViewById(R.id.tvNoResult);
-        g = root.findViewById(R.id.eventContainer);
-        h = root.findViewById(R.id.eventContainer5);
-        i = root.findViewById(R.id.rvResult);
-        j = root.findViewById(R.id.rvIdiom);
+        etSearch = root.findViewById(R.id.etSearch);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivSearch = root.findViewById(R.id.ivSearch);
+        flResult = root.findViewById(R.id.flResult);
+        llDefault = root.findViewById(R.id.llDefault);
+        tvNoResult = root.findViewById(R.id.tvNoResult);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        rvResult = root.findViewById(R.id.rvResult);
+        rvIdiom = root.findViewById(R.id.rvIdiom);
     }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class DialogBookDeleteStyleBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final TextView c;
+    public final View tvCancel;
+    public final View tvConfirm;
+    public final TextView tvHint;
 
     public DialogBookDeleteStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.tvCancel);
-        b = root.findViewById(R.id.tvConfirm);
-        c = root.findViewById(R.id.tvHint);
+        tvCancel = root.findViewById(R.id.tvCancel);
+        tvConfirm = root.findViewById(R.id.tvConfirm);
+        tvHint = root.findViewById(R.id.tvHint);
     }
 }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class DialogBookEditStyleBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
+    public final View tvCancel;
+    public final View tvDelete;
+    public final View tvEdit;
+    public final View tvRename;
 
     public DialogBookEditStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.tvCancel);
-        b = root.findViewById(R.id.tvDelete);
-        c = root.findViewById(R.id.tvEdit);
-        d = root.findViewById(R.id.tvRename);
+        tvCancel = root.findViewById(R.id.tvCancel);
+        tvDelete = root.findViewById(R.id.tvDelete);
+        tvEdit = root.findViewById(R.id.tvEdit);
+        tvRename = root.findViewById(R.id.tvRename);
     }
 }

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class DialogClassifyListStyleBinding extends ViewDataBinding {
-    public final RecyclerView a;
-    public final View b;
+    public final RecyclerView rvClassify;
+    public final View tvCancel;
 
     public DialogClassifyListStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.rvClassify);
-        b = root.findViewById(R.id.tvCancel);
+        rvClassify = root.findViewById(R.id.rvClassify);
+        tvCancel = root.findViewById(R.id.tvCancel);
     }
 }

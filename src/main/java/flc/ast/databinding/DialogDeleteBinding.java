@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class DialogDeleteBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
+    public final View ivDeleteCancel;
+    public final View ivDeleteConfirm;
 
     public DialogDeleteBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivDeleteCancel);
-        b = root.findViewById(R.id.ivDeleteConfirm);
+        ivDeleteCancel = root.findViewById(R.id.ivDeleteCancel);
+        ivDeleteConfirm = root.findViewById(R.id.ivDeleteConfirm);
     }
 }

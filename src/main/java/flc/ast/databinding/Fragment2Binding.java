@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class Fragment2Binding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final ViewGroup e;
-    public final RecyclerView f;
+    public final View ivAdd;
+    public final View tvEmpty;
+    public final View tvAll;
+    public final View llRoot;
+    public final ViewGroup eventContainer;
+    public final RecyclerView rvNote;
 
     public Fragment2Binding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivAdd);
-        b = root.findViewById(R.id.tvEmpty);
-        c = root.findViewById(R.id.tvAll);
-        d = root.findViewById(R.id.llRoot);
-        e = root.findViewById(R.id.eventContainer);
-        f = root.findViewById(R.id.rvNote);
+        ivAdd = root.findViewById(R.id.ivAdd);
+        tvEmpty = root.findViewById(R.id.tvEmpty);
+        tvAll = root.findViewById(R.id.tvAll);
+        llRoot = root.findViewById(R.id.llRoot);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        rvNote = root.findViewById(R.id.rvNote);
     }
 }

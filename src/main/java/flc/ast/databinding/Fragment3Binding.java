@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class Fragment3Binding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final ViewGroup e;
+    public final View iv1;
+    public final View iv2;
+    public final View iv3;
+    public final View iv4;
+    public final ViewGroup eventContainer;
 
     public Fragment3Binding(View root) {
         super(root);
-        a = root.findViewById(R.id.iv1);
-        b = root.findViewById(R.id.iv2);
-        c = root.findViewById(R.id.iv3);
-        d = root.findViewById(R.id.iv4);
-        e = root.findViewById(R.id.eventContainer);
+        iv1 = root.findViewById(R.id.iv1);
+        iv2 = root.findViewById(R.id.iv2);
+        iv3 = root.findViewById(R.id.iv3);
+        iv4 = root.findViewById(R.id.iv4);
+        eventContainer = root.findViewById(R.id.eventContainer);
     }
 }

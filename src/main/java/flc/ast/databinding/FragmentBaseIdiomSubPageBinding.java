@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class FragmentBaseIdiomSubPageBinding extends ViewDataBinding {
-    public final ViewGroup a;
-    public final ViewGroup b;
-    public final ViewGroup c;
-    public final View d;
-    public final FrameLayout e;
-    public final FrameLayout f;
-    public final TextView g;
+    public final ViewGroup flBottom;
+    public final ViewGroup flButton;
+    public final ViewGroup flTop;
+    public final View ivBack;
+    public final FrameLayout eventContainer;
+    public final FrameLayout eventContainer5;
+    public final TextView tvTitle;
 
     public FragmentBaseIdiomSubPageBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.flBottom);
-        b = root.findViewById(R.id.flButton);
-        c = root.findViewById(R.id.flTop);
-        d = root.findViewById(R.id.ivBack);
-        e = root.findViewById(R.id.eventContainer);
-        f = root.findViewById(R.id.eventContainer5);
-        g = root.findViewById(R.id.tvTitle);
+        flBottom = root.findViewById(R.id.flBottom);
+        flButton = root.findViewById(R.id.flButton);
+        flTop = root.findViewById(R.id.flTop);
+        ivBack = root.findViewById(R.id.ivBack);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -10,16 +10,16 @@ import com.google.android.material.tabs.TabLayout;
 import hueek.lover.reader.R;
 
 public class FragmentIdiomBinding extends ViewDataBinding {
-    public final View a;
-    public final TabLayout b;
-    public final View c;
-    public final ViewPager d;
+    public final View ivSearch;
+    public final TabLayout tabLayout;
+    public final View tvEmpty;
+    public final ViewPager viewPager;
 
     public FragmentIdiomBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivSearch);
-        b = root.findViewById(R.id.tabLayout);
-        c = root.findViewById(R.id.tvEmpty);
-        d = root.findViewById(R.id.viewPager);
+        ivSearch = root.findViewById(R.id.ivSearch);
+        tabLayout = root.findViewById(R.id.tabLayout);
+        tvEmpty = root.findViewById(R.id.tvEmpty);
+        viewPager = root.findViewById(R.id.viewPager);
     }
 }

@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class FragmentIdiomCollectBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final FrameLayout c;
-    public final RecyclerView d;
-    public final View e;
+    public final View ivBack;
+    public final View ivEdit;
+    public final FrameLayout eventContainer5;
+    public final RecyclerView rvCollect;
+    public final View tvEmpty;
 
     public FragmentIdiomCollectBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
-        b = root.findViewById(R.id.ivEdit);
-        c = root.findViewById(R.id.eventContainer5);
-        d = root.findViewById(R.id.rvCollect);
-        e = root.findViewById(R.id.tvEmpty);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivEdit = root.findViewById(R.id.ivEdit);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        rvCollect = root.findViewById(R.id.rvCollect);
+        tvEmpty = root.findViewById(R.id.tvEmpty);
     }
 }

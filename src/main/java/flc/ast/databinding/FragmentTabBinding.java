@@ -11,18 +11,18 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import hueek.lover.reader.R;
 
 public class FragmentTabBinding extends ViewDataBinding {
-    public final SmartRefreshLayout a;
-    public final FrameLayout b;
-    public final RecyclerView c;
-    public final RecyclerView d;
-    public final RecyclerView e;
+    public final SmartRefreshLayout refreshLayout;
+    public final FrameLayout eventContainer5;
+    public final RecyclerView rvOne;
+    public final RecyclerView rvThree;
+    public final RecyclerView rvTwo;
 
     public FragmentTabBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.refreshLayout);
-        b = root.findViewById(R.id.eventContainer5);
-        c = root.findViewById(R.id.rvOne);
-        d = root.findViewById(R.id.rvThree);
-        e = root.findViewById(R.id.rvTwo);
+        refreshLayout = root.findViewById(R.id.refreshLayout);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        rvOne = root.findViewById(R.id.rvOne);
+        rvThree = root.findViewById(R.id.rvThree);
+        rvTwo = root.findViewById(R.id.rvTwo);
     }
 }

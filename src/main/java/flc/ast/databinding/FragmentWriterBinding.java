@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import hueek.lover.reader.R;
 
 public class FragmentWriterBinding extends ViewDataBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final ViewGroup d;
-    public final ViewGroup e;
-    public final RecyclerView f;
+    public final View ivToWriterNovel;
+    public final View ivWriterNovel;
+    public final View llEmpty;
+    public final ViewGroup eventContainer;
+    public final ViewGroup eventContainer5;
+    public final RecyclerView rvNovel;
 
     public FragmentWriterBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivToWriterNovel);
-        b = root.findViewById(R.id.ivWriterNovel);
-        c = root.findViewById(R.id.llEmpty);
-        d = root.findViewById(R.id.eventContainer);
-        e = root.findViewById(R.id.eventContainer5);
-        f = root.findViewById(R.id.rvNovel);
+        ivToWriterNovel = root.findViewById(R.id.ivToWriterNovel);
+        ivWriterNovel = root.findViewById(R.id.ivWriterNovel);
+        llEmpty = root.findViewById(R.id.llEmpty);
+        eventContainer = root.findViewById(R.id.eventContainer);
+        eventContainer5 = root.findViewById(R.id.eventContainer5);
+        rvNovel = root.findViewById(R.id.rvNovel);
     }
 }

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ItemNovelStyleBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
+    public final ImageView ivCover;
+    public final TextView tvTime;
+    public final TextView tvContent;
+    public final TextView tvTitle;
 
     public ItemNovelStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivCover);
-        b = root.findViewById(R.id.tvTime);
-        c = root.findViewById(R.id.tvContent);
-        d = root.findViewById(R.id.tvTitle);
+        ivCover = root.findViewById(R.id.ivCover);
+        tvTime = root.findViewById(R.id.tvTime);
+        tvContent = root.findViewById(R.id.tvContent);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ItemRvBookClassifyStyleBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final TextView b;
-    public final TextView c;
+    public final ImageView ivCover;
+    public final TextView tvName;
+    public final TextView tvCount;
 
     public ItemRvBookClassifyStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivCover);
-        b = root.findViewById(R.id.tvName);
-        c = root.findViewById(R.id.tvCount);
+        ivCover = root.findViewById(R.id.ivCover);
+        tvName = root.findViewById(R.id.tvName);
+        tvCount = root.findViewById(R.id.tvCount);
     }
 }

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class ItemRvBookStyleBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
+    public final ImageView ivCover;
+    public final TextView tvChapter;
+    public final TextView tvDesc;
+    public final TextView tvName;
 
     public ItemRvBookStyleBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivCover);
-        b = root.findViewById(R.id.tvChapter);
-        c = root.findViewById(R.id.tvDesc);
-        d = root.findViewById(R.id.tvName);
+        ivCover = root.findViewById(R.id.ivCover);
+        tvChapter = root.findViewById(R.id.tvChapter);
+        tvDesc = root.findViewById(R.id.tvDesc);
+        tvName = root.findViewById(R.id.tvName);
     }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class LayoutIdiomDetailBottomBinding extends ViewDataBinding {
-    public final TextView a;
-    public final TextView b;
-    public final TextView c;
+    public final TextView tvDerivation;
+    public final TextView tvExplanation;
+    public final TextView tvExplanation2;
 
     public LayoutIdiomDetailBottomBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.tvDerivation);
-        b = root.findViewById(R.id.tvExplanation);
-        c = root.findViewById(R.id.tvExplanation2);
+        tvDerivation = root.findViewById(R.id.tvDerivation);
+        tvExplanation = root.findViewById(R.id.tvExplanation);
+        tvExplanation2 = root.findViewById(R.id.tvExplanation2);
     }
 }

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import hueek.lover.reader.R;
 
 public class LayoutIdiomDetailTopBinding extends ViewDataBinding {
-    public final TextView a;
-    public final TextView b;
+    public final TextView tvPinyin;
+    public final TextView tvWord;
 
     public LayoutIdiomDetailTopBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.tvPinyin);
-        b = root.findViewById(R.id.tvWord);
+        tvPinyin = root.findViewById(R.id.tvPinyin);
+        tvWord = root.findViewById(R.id.tvWord);
     }
 }

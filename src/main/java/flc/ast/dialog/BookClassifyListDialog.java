@@ -77,9 +77,9 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
 
     @Override
     public void initView(View v) {
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.rvClassify.setLayoutManager(new LinearLayoutManager(getContext()));
         mClassifyAdapter = new ClassifyAdapter();
-        mDataBinding.a.setAdapter(mClassifyAdapter);
+        mDataBinding.rvClassify.setAdapter(mClassifyAdapter);
         mClassifyAdapter.setOnItemClickListener(new d() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -93,7 +93,7 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
         // Must come after the adapter is created above, since getClassifyData hands it the list.
         getClassifyData();
 
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

@@ -28,16 +28,16 @@ public class BookDeleteDialog extends BaseSmartDialog<DialogBookDeleteStyleBindi
         // mHint is read only here, so set it before the view is built. A null hint leaves the
         // layout's own text.
         if (mHint != null) {
-            mDataBinding.c.setText(mHint);
+            mDataBinding.tvHint.setText(mHint);
         }
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
             }
         });
 
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Closes first, whether or not a listener is set. The callback runs after

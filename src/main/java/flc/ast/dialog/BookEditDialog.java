@@ -26,10 +26,10 @@ public class BookEditDialog extends BaseSmartDialog<DialogBookEditStyleBinding> 
     public void initView(View v) {
         // These views must carry the four ids handled in onClick; a click with any other id does
         // nothing.
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.tvRename.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
     }
 
     @Override

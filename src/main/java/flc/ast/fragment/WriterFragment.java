@@ -86,15 +86,15 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
         mNovelBeans.clear();
         List<NovelBean> novelBeans = q.a(d0.b().a.getString("novel", ""), new com.google.gson.reflect.a<List<NovelBean>>() {
         }.getType());
-        // A null or empty stored list shows view c and hides the list f and view b.
+        // A null or empty stored list shows llEmpty and hides rvNovel and ivWriterNovel.
         if (novelBeans == null || novelBeans.size() == 0) {
-            mDataBinding.b.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
-            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.ivWriterNovel.setVisibility(View.GONE);
+            mDataBinding.llEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.rvNovel.setVisibility(View.GONE);
         } else {
-            mDataBinding.c.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.VISIBLE);
-            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.llEmpty.setVisibility(View.GONE);
+            mDataBinding.rvNovel.setVisibility(View.VISIBLE);
+            mDataBinding.ivWriterNovel.setVisibility(View.VISIBLE);
 
             mNovelBeans.addAll(novelBeans);
             // Sorting happens before the adapter gets the list, so an adapter position is also the
@@ -107,16 +107,16 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this.getActivity(), mDataBinding.d);
-        EventStatProxy.getInstance().statEvent5(this.getActivity(), mDataBinding.e);
+        EventStatProxy.getInstance().statEvent1(this.getActivity(), mDataBinding.eventContainer);
+        EventStatProxy.getInstance().statEvent5(this.getActivity(), mDataBinding.eventContainer5);
         mNovelBeans = new ArrayList<>();
 
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvNovel.setLayoutManager(new LinearLayoutManager(mContext));
         mNovelAdapter = new NovelAdapter();
-        mDataBinding.f.setAdapter(mNovelAdapter);
+        mDataBinding.rvNovel.setAdapter(mNovelAdapter);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivWriterNovel.setOnClickListener(this);
+        mDataBinding.ivToWriterNovel.setOnClickListener(this);
         mNovelAdapter.setOnItemClickListener(this);
         mNovelAdapter.addChildClickViewIds(R.id.ivEdit);
         mNovelAdapter.setOnItemChildClickListener(this);

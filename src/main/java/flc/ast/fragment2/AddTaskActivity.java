@@ -53,7 +53,7 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
     /**
-     * When this is "1", view b is hidden and the title check in saveTask and updateTask is
+     * When this is "1", etTitle is hidden and the title check in saveTask and updateTask is
      * skipped; any other value makes a title required.
      */
     public static String kind = "0";
@@ -105,18 +105,18 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,((ActivityAddTaskBinding)mDataBinding).a);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.eventContainer);
 
-        ((ActivityAddTaskBinding) mDataBinding).c.setOnClickListener(v -> finish());
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
 
-        ((ActivityAddTaskBinding) mDataBinding).d.setOnClickListener(this);
-        ((ActivityAddTaskBinding) mDataBinding).e.setOnClickListener(this);
-        ((ActivityAddTaskBinding) mDataBinding).f.setOnClickListener(this);
-        ((ActivityAddTaskBinding) mDataBinding).h.setOnClickListener(this);
-        ((ActivityAddTaskBinding) mDataBinding).g.setOnClickListener(this);
-        ((ActivityAddTaskBinding) mDataBinding).j.setOnClickListener(this);
+        mDataBinding.ivAddTaskDelete.setOnClickListener(this);
+        mDataBinding.ivAddTaskRight.setOnClickListener(this);
+        mDataBinding.ivRichPicture.setOnClickListener(this);
+        mDataBinding.ivRichVideo.setOnClickListener(this);
+        mDataBinding.ivRichText.setOnClickListener(this);
+        mDataBinding.llRichTools.setOnClickListener(this);
 
-        ((ActivityAddTaskBinding) mDataBinding).i.setBackgroundColor(Color.TRANSPARENT);
+        mDataBinding.richEditor.setBackgroundColor(Color.TRANSPARENT);
 
         // This creates colorAdapter, which initData fills with the colour list, so it has to run
         // before that list is set.
@@ -126,26 +126,26 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
     @Override
     public void initData() {
         if (kind.equals("1")) {
-            ((ActivityAddTaskBinding) mDataBinding).b.setVisibility(View.GONE);
+            mDataBinding.etTitle.setVisibility(View.GONE);
         }
         // Edit mode: the stored note is shown and the delete button is revealed. Create mode hides
         // delete and shows today's date instead.
         if (isDetails) {
             idDetails = beanDetails.id;
-            ((ActivityAddTaskBinding) mDataBinding).b.setText(beanDetails.title);
-            ((ActivityAddTaskBinding) mDataBinding).l.setText(TimeUtil.timeByPattern(beanDetails.time, "dd"));
-            ((ActivityAddTaskBinding) mDataBinding).k.setText(TimeUtil.timeByPattern(beanDetails.time, "M") + getString(R.string.month) + " | " + a0.a(beanDetails.time));
-            ((ActivityAddTaskBinding) mDataBinding).i.setHtml(beanDetails.content); // 回显
-            ((ActivityAddTaskBinding) mDataBinding).d.setVisibility(View.VISIBLE);
+            mDataBinding.etTitle.setText(beanDetails.title);
+            mDataBinding.tvDay.setText(TimeUtil.timeByPattern(beanDetails.time, "dd"));
+            mDataBinding.tvMonth.setText(TimeUtil.timeByPattern(beanDetails.time, "M") + getString(R.string.month) + " | " + a0.a(beanDetails.time));
+            mDataBinding.richEditor.setHtml(beanDetails.content); // 回显
+            mDataBinding.ivAddTaskDelete.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityAddTaskBinding) mDataBinding).d.setVisibility(View.GONE);
-            ((ActivityAddTaskBinding) mDataBinding).i.setEditorFontSize(18);
-            ((ActivityAddTaskBinding) mDataBinding).i.setEditorFontColor(0xff000000);
-            ((ActivityAddTaskBinding) mDataBinding).i.setPlaceholder(getString(R.string.input_more_content));
-            ((ActivityAddTaskBinding) mDataBinding).i.setInputEnabled(true);
+            mDataBinding.ivAddTaskDelete.setVisibility(View.GONE);
+            mDataBinding.richEditor.setEditorFontSize(18);
+            mDataBinding.richEditor.setEditorFontColor(0xff000000);
+            mDataBinding.richEditor.setPlaceholder(getString(R.string.input_more_content));
+            mDataBinding.richEditor.setInputEnabled(true);
 
-            ((ActivityAddTaskBinding) mDataBinding).l.setText(TimeUtil.timeByPattern( "dd"));
-            ((ActivityAddTaskBinding) mDataBinding).k.setText(TimeUtil.timeByPattern( "M") + getString(R.string.month) + " | " + a0.a(System.currentTimeMillis()));
+            mDataBinding.tvDay.setText(TimeUtil.timeByPattern( "dd"));
+            mDataBinding.tvMonth.setText(TimeUtil.timeByPattern( "M") + getString(R.string.month) + " | " + a0.a(System.currentTimeMillis()));
         }
 
 
@@ -200,7 +200,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         } else if (i == R.id.ivDialogSelTextRight) {
             //确认
 
-            ((ActivityAddTaskBinding) mDataBinding).i.e();
+            mDataBinding.richEditor.e();
 
             // 修改文字颜色
             selColorPos = mClickPos;
@@ -208,21 +208,21 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
             // because all of them are #RRGGBB strings.
             int parseColor = Color.parseColor(colorAdapter.getItem(selColorPos).color);
             Log.e("TAG", "onClickCallback: " + selColorPos);
-            ((ActivityAddTaskBinding) mDataBinding).i.setTextColor(parseColor);
+            mDataBinding.richEditor.setTextColor(parseColor);
 
             // 是否要加粗
             if (isBold != isNewBold) {
-                ((ActivityAddTaskBinding) mDataBinding).i.d("javascript:RE.setBold();");
+                mDataBinding.richEditor.d("javascript:RE.setBold();");
             }
 
             // 是否倾斜
             if (isItalic != isNewItalic) {
-                ((ActivityAddTaskBinding) mDataBinding).i.d("javascript:RE.setItalic();");
+                mDataBinding.richEditor.d("javascript:RE.setItalic();");
             }
 
             // 是否要加下划线
             if (isUnderLine != isNewUnderLine) {
-                ((ActivityAddTaskBinding) mDataBinding).i.d("javascript:RE.setUnderline();");
+                mDataBinding.richEditor.d("javascript:RE.setUnderline();");
             }
 
             // Commit the pending flags so the next comparison starts from what was just applied.
@@ -290,13 +290,13 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
     private void updateTask() {
         // A title is required unless kind is "1"; content is required in every mode.
         if (!kind.equals("1")) {
-            if (TextUtils.isEmpty(((ActivityAddTaskBinding) mDataBinding).b.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
                 ToastUtils.c(R.string.please_input_title);
                 return;
             }
         }
         // A null or empty HTML result counts as no content.
-        if (((ActivityAddTaskBinding) mDataBinding).i.getHtml() == null || TextUtils.isEmpty(((ActivityAddTaskBinding) mDataBinding).i.getHtml())) {
+        if (mDataBinding.richEditor.getHtml() == null || TextUtils.isEmpty(mDataBinding.richEditor.getHtml())) {
             ToastUtils.c(R.string.please_input_content);
             return;
         }
@@ -309,8 +309,8 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
             // back as it was.
             for (NoteBean noteBean : list) {
                 if (idDetails.equals(noteBean.id)) {
-                    noteBean.title = ((ActivityAddTaskBinding) mDataBinding).b.getText().toString();
-                    noteBean.content = ((ActivityAddTaskBinding) mDataBinding).i.getHtml();
+                    noteBean.title = mDataBinding.etTitle.getText().toString();
+                    noteBean.content = mDataBinding.richEditor.getHtml();
                 }
             }
 
@@ -326,13 +326,13 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
      */
     private void saveTask() {
         if (!kind.equals("1")) {
-            if (TextUtils.isEmpty(((ActivityAddTaskBinding) mDataBinding).b.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
                 ToastUtils.c(R.string.please_input_title);
                 return;
             }
         }
 
-        if (((ActivityAddTaskBinding) mDataBinding).i.getHtml() == null || TextUtils.isEmpty(((ActivityAddTaskBinding) mDataBinding).i.getHtml())) {
+        if (mDataBinding.richEditor.getHtml() == null || TextUtils.isEmpty(mDataBinding.richEditor.getHtml())) {
             ToastUtils.c(R.string.please_input_content);
             return;
         }
@@ -343,8 +343,8 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         // initData formats this millisecond value back into the day, month and time shown in edit
         // mode.
         noteBean.time = System.currentTimeMillis();
-        noteBean.title = ((ActivityAddTaskBinding) mDataBinding).b.getText().toString();
-        noteBean.content = ((ActivityAddTaskBinding) mDataBinding).i.getHtml();
+        noteBean.title = mDataBinding.etTitle.getText().toString();
+        noteBean.content = mDataBinding.richEditor.getHtml();
 
         tempList.add(noteBean);
 
@@ -443,12 +443,12 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         if (resultCode == RESULT_OK) {
             if (requestCode == 1001) {
                 // 图片
-                ((ActivityAddTaskBinding) mDataBinding).i.e();
+                mDataBinding.richEditor.e();
                 List<String> picPaths = (List<String>) data.getSerializableExtra("PathList");
                 for (String picPath : picPaths) {
                     Uri uri = UriUtil.path2Uri(mContext, picPath);
 
-                    RichEditor editor = ((ActivityAddTaskBinding) mDataBinding).i;
+                    RichEditor editor = mDataBinding.richEditor;
                     String key = escapeForScript(uri.toString());
                     String url = escapeForScript(picPath);
                     editor.d("javascript:RE.prepareInsert();");
@@ -462,12 +462,12 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
                 }
             } else if (requestCode == 1003) {
                 // 视频
-                ((ActivityAddTaskBinding) mDataBinding).i.e();
+                mDataBinding.richEditor.e();
                 List<String> videoPaths = (List<String>) data.getSerializableExtra("PathList");
                 for (String videoPath : videoPaths) {
                     Uri uri = UriUtil.path2Uri(mContext, videoPath);
 
-                    RichEditor editor = ((ActivityAddTaskBinding) mDataBinding).i;
+                    RichEditor editor = mDataBinding.richEditor;
                     String key = escapeForScript(uri.toString());
                     editor.d("javascript:RE.prepareInsert();");
                     // Videos use a fixed 250 × 200 size and, unlike images, pass no separate path

@@ -46,9 +46,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         // crash.
         if (list == null) list = new ArrayList<>();
 
-        ((Fragment2Binding) mDataBinding).b.setVisibility((list.size() > 0 ? View.GONE : View.VISIBLE));
-        ((Fragment2Binding) mDataBinding).c.setVisibility((list.size() > 0 ? View.VISIBLE : View.GONE));
-        ((Fragment2Binding) mDataBinding).d.setBackgroundResource((list.size() > 0 ? R.drawable.aabeijing22 : R.drawable.aabeijing2));
+        mDataBinding.tvEmpty.setVisibility((list.size() > 0 ? View.GONE : View.VISIBLE));
+        mDataBinding.tvAll.setVisibility((list.size() > 0 ? View.VISIBLE : View.GONE));
+        mDataBinding.llRoot.setBackgroundResource((list.size() > 0 ? R.drawable.aabeijing22 : R.drawable.aabeijing2));
 
         // mAdapter is created in initData, so this relies on initData having run before the first
         // resume.
@@ -62,17 +62,17 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((Fragment2Binding) mDataBinding).e);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
 
-        ((Fragment2Binding) mDataBinding).a.setOnClickListener(this);
+        mDataBinding.ivAdd.setOnClickListener(this);
 
     }
 
     @Override
     public void initData() {
         mAdapter = new TaskAdapter();
-        ((Fragment2Binding) mDataBinding).f.setLayoutManager(new LinearLayoutManager(mContext));
-        ((Fragment2Binding) mDataBinding).f.setAdapter(mAdapter);
+        mDataBinding.rvNote.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvNote.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
     }
 

@@ -52,11 +52,11 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     public void initView() {
         // Subclasses return false from handleEvent1 to skip both stat calls.
         if (handleEvent1()) {
-            EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.e);
-            EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.f);
+            EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
+            EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.eventContainer5);
         }
 
-        mDataBinding.d.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();
@@ -64,21 +64,21 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
         });
 
         mSoundManager = SoundManager.getInstance();
-        mDataBinding.g.setText(getTitleImgId());
+        mDataBinding.tvTitle.setText(getTitleImgId());
 
         // Inflated with a null parent, so the view has no layout params and addContentView makes
-        // it fill mDataBinding.c.
+        // it fill mDataBinding.flTop.
         mTopBinding = DataBindingUtil.inflate(getLayoutInflater(), getTopLayoutId(), null, false);
-        addContentView(mDataBinding.c, mTopBinding.getRoot());
+        addContentView(mDataBinding.flTop, mTopBinding.getRoot());
 
         mBottomBinding = DataBindingUtil.inflate(getLayoutInflater(), getBottomLayoutId(), null, false);
-        addContentView(mDataBinding.a, mBottomBinding.getRoot());
+        addContentView(mDataBinding.flBottom, mBottomBinding.getRoot());
 
         // A null result from an overriding getButtons leaves the button slot empty and mViewNext
         // null.
-        View buttons = getButtons(mDataBinding.b);
+        View buttons = getButtons(mDataBinding.flButton);
         if (buttons != null) {
-            addContentView(mDataBinding.b, buttons);
+            addContentView(mDataBinding.flButton, buttons);
             // mViewNext is set only when the button layout contains btnNext. Subclasses must
             // null-check it.
             View viewNext = buttons.findViewById(R.id.btnNext);

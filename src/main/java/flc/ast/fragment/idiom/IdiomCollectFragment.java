@@ -38,33 +38,33 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.c);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.eventContainer5);
         StatusBarUtils.setStatusBarTranslate(getActivity(), 8192);
         mCollectManager = CollectManager.getInstance();
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
-        mDataBinding.d.setLayoutManager(layoutManager);
+        mDataBinding.rvCollect.setLayoutManager(layoutManager);
         mCollectAdapter = new IdiomCollectAdapter();
         // Registering ivDelete routes delete taps to the same callback as item taps.
         // onItemClickCallback tells them apart by view id.
         mCollectAdapter.addChildClickViewIds(R.id.ivDelete);
         mCollectAdapter.setOnItemChildClickListener(this);
         mCollectAdapter.setOnItemClickListener(this);
-        mDataBinding.d.setAdapter(mCollectAdapter);
+        mDataBinding.rvCollect.setAdapter(mCollectAdapter);
         mCollectAdapter.mCollectIdiomIds = mCollectManager.getCollectIdiomIds();
         mCollectAdapter.reqFirstPageData(null);
 
         // This only shows the empty view at start. Later changes toggle it both ways in
         // onCollectChanged.
         if (!mCollectManager.hasCollectIdioms()) {
-            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
         }
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
         mCollectManager.addCollectListener(this);
     }
 
@@ -76,12 +76,12 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
             // because the flag applies to all of them.
             if (mClickEdit) {
                 mClickEdit = false;
-                mDataBinding.b.setSelected(true);
+                mDataBinding.ivEdit.setSelected(true);
                 mCollectAdapter.mItemProvider.isEdit = true;
                 mCollectAdapter.notifyDataSetChanged();
             } else {
                 mClickEdit = true;
-                mDataBinding.b.setSelected(false);
+                mDataBinding.ivEdit.setSelected(false);
                 mCollectAdapter.mItemProvider.isEdit = false;
                 mCollectAdapter.notifyDataSetChanged();
             }
@@ -105,9 +105,9 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
             mCollectAdapter.remove(idiom);
         }
         if (mCollectAdapter.getRealDataCount() == 0) {
-            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.tvEmpty.setVisibility(View.GONE);
         }
     }
 

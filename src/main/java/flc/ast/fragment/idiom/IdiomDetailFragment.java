@@ -60,11 +60,11 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
         mIdiom = (Idiom) argsData.getSerializable("data");
         if (mIdiom == null) return;
 
-        mTopBinding.a.setText("[ " + mIdiom.getPinyin() + " ]");
-        mTopBinding.b.setText(mIdiom.getWord());
-        mBottomBinding.b.setText(mIdiom.getExplanation());
-        mBottomBinding.a.setText(mIdiom.getDerivation());
-        mBottomBinding.c.setText(mIdiom.getExplanation());
+        mTopBinding.tvPinyin.setText("[ " + mIdiom.getPinyin() + " ]");
+        mTopBinding.tvWord.setText(mIdiom.getWord());
+        mBottomBinding.tvExplanation.setText(mIdiom.getExplanation());
+        mBottomBinding.tvDerivation.setText(mIdiom.getDerivation());
+        mBottomBinding.tvExplanation2.setText(mIdiom.getExplanation());
 
         isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
         // Snapshot of the state at load, compared against in onDestroyView.

@@ -45,7 +45,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivSearch.setOnClickListener(this);
     }
 
     @Override
@@ -65,15 +65,15 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
         IdiomDbHelper.getByPage(1, 8000, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> idiomList) {
-                // A null or empty result hides the pager, shows mDataBinding.c and toasts a
+                // A null or empty result hides the pager, shows mDataBinding.tvEmpty and toasts a
                 // failure. No tabs are built.
                 if (idiomList == null || idiomList.size() == 0) {
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.viewPager.setVisibility(View.GONE);
+                    mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
                     ToastUtils.d("数据获取失败");
                 } else {
-                    mDataBinding.c.setVisibility(View.GONE);
-                    mDataBinding.d.setVisibility(View.VISIBLE);
+                    mDataBinding.tvEmpty.setVisibility(View.GONE);
+                    mDataBinding.viewPager.setVisibility(View.VISIBLE);
                     mIdiomList.addAll(idiomList);
                     // One fragment per title. The adapter takes its count from mTitles and its
                     // items from mFragments, so the two must stay the same length.
@@ -84,26 +84,26 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
                     IdiomPagerAdapter adapter = new IdiomPagerAdapter(getChildFragmentManager());
                     // A limit equal to the tab count keeps every tab's fragment alive when
                     // switching.
-                    mDataBinding.d.setOffscreenPageLimit(mFragments.size());
-                    mDataBinding.d.setAdapter(adapter);
-                    mDataBinding.b.setupWithViewPager(mDataBinding.d);
+                    mDataBinding.viewPager.setOffscreenPageLimit(mFragments.size());
+                    mDataBinding.viewPager.setAdapter(adapter);
+                    mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
                     // Custom views are set after setupWithViewPager, which rebuilds the tabs from
                     // the adapter and would drop any set earlier.
-                    for (int i = 0; i < mDataBinding.b.getTabCount(); i++) {
-                        TabLayout.Tab tab = mDataBinding.b.getTabAt(i);
+                    for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
+                        TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
                         if (tab != null) {
                             tab.setCustomView(getTabView(i));
                         }
                     }
                     //默认选中第一个标签
-                    View customView = mDataBinding.b.getTabAt(0).getCustomView();
+                    View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
                     ImageView ivTitleSelector = customView.findViewById(R.id.ivTitleSelector);
                     TextView tvTitle = customView.findViewById(R.id.tvTitle);
                     tvTitle.setTextColor(Color.parseColor("#ffffff"));
                     ivTitleSelector.setSelected(true);
                     // Added after tab 0 is styled by hand. That tab is already selected, so it
                     // gets no onTabSelected call.
-                    mDataBinding.b.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                    mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
                         public void onTabSelected(TabLayout.Tab tab) {
                             // Non-null because every tab got a custom view above.

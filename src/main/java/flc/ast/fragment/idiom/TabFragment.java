@@ -42,10 +42,10 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     @Override
     public void initData() {
         //设置 Header
-        mDataBinding.a.s(new com.scwang.smartrefresh.layout.header.b(mContext));
+        mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.header.b(mContext));
         //设置 Footer
-        mDataBinding.a.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
-        SmartRefreshLayout refreshLayout = mDataBinding.a;
+        mDataBinding.refreshLayout.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         //刷新与加载更多共用同一个监听
         refreshLayout.b0 = refreshLayout.a0 = new com.scwang.smartrefresh.layout.listener.b() {
             @Override
@@ -100,7 +100,7 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         mIdiomOneAdapter.setList(oneList);
         mIdiomTwoAdapter.setList(twoList);
         mIdiomThreeAdapter.setList(threeList);
-        SmartRefreshLayout refreshLayout = mDataBinding.a;
+        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         // Example: 120 ms after z0 the delay is 180, sent as 180 << 16 = 11796480. After 300 ms or
         // more it clamps to 0.
         if (isRefresh) {
@@ -132,23 +132,23 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.eventContainer5);
         // Arguments are emptied after the read, so the list is held only in mIdiomAllBeans. A tab
         // restored after recreation finds them empty and copies the list its parent loaded again.
         mIdiomAllBeans = getArguments().getParcelableArrayList(KEY);
         getArguments().clear();
         if (mIdiomAllBeans == null) mIdiomAllBeans = new ArrayList<>(((IdiomFragment) getParentFragment()).mIdiomList);
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvOne.setLayoutManager(new GridLayoutManager(mContext, 2));
         mIdiomOneAdapter = new IdiomOneAdapter();
-        mDataBinding.c.setAdapter(mIdiomOneAdapter);
+        mDataBinding.rvOne.setAdapter(mIdiomOneAdapter);
 
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvTwo.setLayoutManager(new GridLayoutManager(mContext, 3));
         mIdiomTwoAdapter = new IdiomChildAdapter();
-        mDataBinding.e.setAdapter(mIdiomTwoAdapter);
+        mDataBinding.rvTwo.setAdapter(mIdiomTwoAdapter);
 
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvThree.setLayoutManager(new GridLayoutManager(mContext, 4));
         mIdiomThreeAdapter = new IdiomThreeAdapter();
-        mDataBinding.d.setAdapter(mIdiomThreeAdapter);
+        mDataBinding.rvThree.setAdapter(mIdiomThreeAdapter);
 
         mIdiomOneAdapter.setOnItemClickListener(this);
         mIdiomTwoAdapter.setOnItemClickListener(this);

@@ -74,8 +74,8 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
          * 滚动速度列表
          */
         mSpeedAdapter = new SpeedAdapter();
-        mDataBinding.h.setAdapter(mSpeedAdapter);
-        mDataBinding.h.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSpeed.setAdapter(mSpeedAdapter);
+        mDataBinding.rvSpeed.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mSpeedAdapter.setOnItemClickListener(this);
         mSpeedAdapter.addData(getString(R.string.slow));
         mSpeedAdapter.addData(getString(R.string.mid));
@@ -84,8 +84,8 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
          * 文字颜色列表
          */
         mTextColorAdapter = new ColorAdapter();
-        mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.i.setAdapter(mTextColorAdapter);
+        mDataBinding.rvTextColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvTextColor.setAdapter(mTextColorAdapter);
         mTextColorAdapter.setOnItemClickListener(this);
         mTextColorAdapter.setList(getColorData());
         mTextColorAdapter.selectedPosition = 0;
@@ -93,14 +93,14 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
          * 背景颜色列表
          */
         mBgAdapter = new ColorAdapter();
-        mDataBinding.j.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.j.setAdapter(mBgAdapter);
+        mDataBinding.rvBgColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvBgColor.setAdapter(mBgAdapter);
         mBgAdapter.setOnItemClickListener(this);
         mBgAdapter.setList(getColorData());
         // Marks row 1 (0xFFFFFFFF) as selected, in step with mResBg's initial value.
         mBgAdapter.selectedPosition = 1;
 
-        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -124,13 +124,13 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
      * Resolves resource ids through getResources; passing ARGB ints here would be read as ids.
      */
     public void initText(int resBg, int textColor, String text, int rollSpeed) {
-        mDataBinding.f.setBackgroundColor(this.getResources().getColor(resBg));
-        mDataBinding.o.setTextColor(this.getResources().getColor(textColor));
-        mDataBinding.o.setTextSize(128);
-        mDataBinding.o.setText(text);
-        mDataBinding.o.setRndDuration(rollSpeed);
-        mDataBinding.o.startScroll();
-        mDataBinding.e.setImageResource(R.drawable.aaznating1);
+        mDataBinding.rlBg.setBackgroundColor(this.getResources().getColor(resBg));
+        mDataBinding.barrageView.setTextColor(this.getResources().getColor(textColor));
+        mDataBinding.barrageView.setTextSize(128);
+        mDataBinding.barrageView.setText(text);
+        mDataBinding.barrageView.setRndDuration(rollSpeed);
+        mDataBinding.barrageView.startScroll();
+        mDataBinding.ivStart.setImageResource(R.drawable.aaznating1);
     }
 
     /**
@@ -138,13 +138,13 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
      * scroll runs afterwards, so the next ivStart tap pauses it.
      */
     public void initText2(int resBg, int textColor, String text, int rollSpeed) {
-        mDataBinding.f.setBackgroundColor(resBg);
-        mDataBinding.o.setTextColor(textColor);
-        mDataBinding.o.setTextSize(128);
-        mDataBinding.o.setText(text);
-        mDataBinding.o.setRndDuration(rollSpeed);
-        mDataBinding.o.startScroll();
-        mDataBinding.e.setImageResource(R.drawable.aaznating1);
+        mDataBinding.rlBg.setBackgroundColor(resBg);
+        mDataBinding.barrageView.setTextColor(textColor);
+        mDataBinding.barrageView.setTextSize(128);
+        mDataBinding.barrageView.setText(text);
+        mDataBinding.barrageView.setRndDuration(rollSpeed);
+        mDataBinding.barrageView.startScroll();
+        mDataBinding.ivStart.setImageResource(R.drawable.aaznating1);
         this.mResBg = resBg;
         this.mTextColor = textColor;
         this.mRollSpeed = rollSpeed;
@@ -153,12 +153,12 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivSetting.setOnClickListener(this);
+        mDataBinding.ivClose.setOnClickListener(this);
+        mDataBinding.ivStart.setOnClickListener(this);
+        mDataBinding.llSetting.setOnClickListener(this);
+        mDataBinding.rlBg.setOnClickListener(this);
     }
 
     @Override
@@ -202,35 +202,35 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
                 finish();
                 break;
             case R.id.ivSetting:
-                mDataBinding.g.setVisibility(View.VISIBLE);
+                mDataBinding.llSetting.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivClose:
-                mDataBinding.g.setVisibility(View.GONE);
+                mDataBinding.llSetting.setVisibility(View.GONE);
                 // Closing the panel applies the pending choices made in the lists.
-                initText2(mResBg, mTextColor, mDataBinding.a.getText().toString(), mRollSpeed);
+                initText2(mResBg, mTextColor, mDataBinding.etContent.getText().toString(), mRollSpeed);
                 break;
             case R.id.ivStart:
                 boolean wasStarting = isStarting;
                 if (isStarting) {
-                    mDataBinding.o.pauseScroll();
+                    mDataBinding.barrageView.pauseScroll();
                 } else {
-                    initText2(mResBg, mTextColor, mDataBinding.a.getText().toString(), mRollSpeed);
+                    initText2(mResBg, mTextColor, mDataBinding.etContent.getText().toString(), mRollSpeed);
                     // initText2 has already started the scroll, so this second call starts it
                     // again.
-                    mDataBinding.o.startScroll();
+                    mDataBinding.barrageView.startScroll();
                 }
                 // Uses the flag from before the tap: pausing shows aabofang1 and resuming shows
                 // aaznating1. This overrides the icon that initText2 set.
-                mDataBinding.e.setImageResource(wasStarting ? R.drawable.aabofang1 : R.drawable.aaznating1);
+                mDataBinding.ivStart.setImageResource(wasStarting ? R.drawable.aabofang1 : R.drawable.aaznating1);
                 isStarting = !wasStarting;
                 break;
             case R.id.rlBg:
-                // Immersion hides b, e, a and d. The settings panel g is not changed.
+                // Immersion hides ivBack, ivStart, etContent and ivSetting. The settings panel llSetting is not changed.
                 isImmersion = !isImmersion;
-                mDataBinding.b.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
-                mDataBinding.e.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
-                mDataBinding.a.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
-                mDataBinding.d.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
+                mDataBinding.ivBack.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
+                mDataBinding.ivStart.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
+                mDataBinding.etContent.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
+                mDataBinding.ivSetting.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
                 break;
             default:
                 break;

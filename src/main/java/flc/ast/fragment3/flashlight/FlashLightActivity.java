@@ -27,17 +27,17 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
-        mDataBinding.a.setOnClickListener(view -> finish());
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.eventContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
 
         mCameraManager = (CameraManager) mContext.getSystemService(Context.CAMERA_SERVICE);
 
-        mDataBinding.c.setOnClickListener(view -> {
+        mDataBinding.ivSwitch.setOnClickListener(view -> {
             // The flag flips before the call, so openSysLight receives the new state.
             mIsSwitch = !mIsSwitch;
             openSysLight(mIsSwitch);
-            mDataBinding.c.setImageResource(mIsSwitch ? R.drawable.aakaiguan2 : R.drawable.aakaigyan1);
-            mDataBinding.b.setImageResource(mIsSwitch ? R.drawable.aazhaomingdeng4 : R.drawable.aazhaomingdeng3);
+            mDataBinding.ivSwitch.setImageResource(mIsSwitch ? R.drawable.aakaiguan2 : R.drawable.aakaigyan1);
+            mDataBinding.ivLight.setImageResource(mIsSwitch ? R.drawable.aazhaomingdeng4 : R.drawable.aazhaomingdeng3);
         });
     }
 

@@ -37,8 +37,8 @@ public class DeleteDialog extends BaseSmartDialog<DialogDeleteBinding> implement
 
     @Override
     public void initView(View contentView) {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivDeleteCancel.setOnClickListener(this);
+        mDataBinding.ivDeleteConfirm.setOnClickListener(this);
     }
 
     @Override

@@ -21,11 +21,11 @@ public class ScoreBoardActivity extends BaseAc<ActivityScoreBoardBinding> implem
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.g);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.eventContainer);
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivRecord.setOnClickListener(this);
+        mDataBinding.tvStart.setOnClickListener(this);
     }
 
     @Override
@@ -43,8 +43,8 @@ public class ScoreBoardActivity extends BaseAc<ActivityScoreBoardBinding> implem
                 startActivity(new Intent(this, ScoreRecordActivity.class));
                 break;
             case R.id.tvStart:
-                String team1 = mDataBinding.b.getText().toString();
-                String team2 = mDataBinding.c.getText().toString();
+                String team1 = mDataBinding.etTeam1.getText().toString();
+                String team2 = mDataBinding.etTeam2.getText().toString();
                 // Both names must be non-empty. A name made only of spaces still passes.
                 if (!team1.isEmpty() && !team2.isEmpty()) {
                     Intent intent = new Intent(this, ScoreDetailActivity.class);

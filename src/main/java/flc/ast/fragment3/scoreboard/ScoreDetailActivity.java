@@ -48,20 +48,20 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivTeam1Add.setOnClickListener(this);
+        mDataBinding.ivTeam1Sub.setOnClickListener(this);
+        mDataBinding.ivTeam2Add.setOnClickListener(this);
+        mDataBinding.ivTeam2Sub.setOnClickListener(this);
+        mDataBinding.ivPause.setOnClickListener(this);
+        mDataBinding.ivRefresh.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        mDataBinding.i.setText(getIntent().getStringExtra("team1"));
-        mDataBinding.k.setText(getIntent().getStringExtra("team2"));
+        mDataBinding.tvTeam1Name.setText(getIntent().getStringExtra("team1"));
+        mDataBinding.tvTeam2Name.setText(getIntent().getStringExtra("team2"));
     }
 
     @Override
@@ -90,13 +90,13 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                                     @Override
                                     public void onConfirm() {
                                         ScoreRecord model = new ScoreRecord();
-                                        model.team1 = mDataBinding.i.getText().toString();
-                                        model.team2 = mDataBinding.k.getText().toString();
+                                        model.team1 = mDataBinding.tvTeam1Name.getText().toString();
+                                        model.team2 = mDataBinding.tvTeam2Name.getText().toString();
                                         // Scores are saved as the displayed text, for example "07"
                                         // after the add buttons.
-                                        model.score1 = mDataBinding.j.getText().toString();
-                                        model.score2 = mDataBinding.l.getText().toString();
-                                        model.time = mDataBinding.m.getText().toString();
+                                        model.score1 = mDataBinding.tvTeam1Score.getText().toString();
+                                        model.score2 = mDataBinding.tvTeam2Score.getText().toString();
+                                        model.time = mDataBinding.tvTime.getText().toString();
                                         model.date = TimeUtil.timeByPattern(System.currentTimeMillis(), "yyyy/MM/dd");
                                         // Reads the whole saved list, appends one record and
                                         // writes it all back. The list is null before the first
@@ -111,7 +111,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                                         if (mTimer != null) {
                                             mTimer.cancel();
                                             isStart = false;
-                                            mDataBinding.b.setImageResource(R.drawable.aabofang2);
+                                            mDataBinding.ivPause.setImageResource(R.drawable.aabofang2);
                                         }
                                     }
                                 }).show();
@@ -119,21 +119,21 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
 
             // Swaps team names and scores between the two sides.
             case R.id.ivRefresh:
-                String tmp1 = mDataBinding.i.getText().toString();
-                String tmp2 = mDataBinding.k.getText().toString();
+                String tmp1 = mDataBinding.tvTeam1Name.getText().toString();
+                String tmp2 = mDataBinding.tvTeam2Name.getText().toString();
 
                 int tmp = mTeam1Score;
                 mTeam1Score = mTeam2Score;
                 mTeam2Score = tmp;
 
-                mDataBinding.i.setText(tmp2);
-                mDataBinding.k.setText(tmp1);
-                mDataBinding.j.setText(String.format("%02d", mTeam1Score));
-                mDataBinding.l.setText(String.format("%02d", mTeam2Score));
+                mDataBinding.tvTeam1Name.setText(tmp2);
+                mDataBinding.tvTeam2Name.setText(tmp1);
+                mDataBinding.tvTeam1Score.setText(String.format("%02d", mTeam1Score));
+                mDataBinding.tvTeam2Score.setText(String.format("%02d", mTeam2Score));
 
                 // Three-digit scores get the smaller text size.
-                mDataBinding.j.setTextSize(mTeam1Score > 99 ? 80 : 120);
-                mDataBinding.l.setTextSize(mTeam2Score > 99 ? 80 : 120);
+                mDataBinding.tvTeam1Score.setTextSize(mTeam1Score > 99 ? 80 : 120);
+                mDataBinding.tvTeam2Score.setTextSize(mTeam2Score > 99 ? 80 : 120);
                 break;
 
             case R.id.ivTeam1Add:
@@ -141,10 +141,10 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                 mTeam1Score++;
                 // Single digits are padded, so 7 shows as "07".
                 if (mTeam1Score < 10) prefix = "0";
-                mDataBinding.j.setText(prefix + mTeam1Score);
+                mDataBinding.tvTeam1Score.setText(prefix + mTeam1Score);
 
                 if (mTeam1Score > 99)
-                    mDataBinding.j.setTextSize(80);
+                    mDataBinding.tvTeam1Score.setTextSize(80);
                 break;
             case R.id.ivTeam1Sub:
                 // Scores never go below zero.
@@ -152,33 +152,33 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                 prefix = "";
                 mTeam1Score--;
                 if (mTeam1Score < 10) prefix = "0";
-                mDataBinding.j.setText(prefix + mTeam1Score);
+                mDataBinding.tvTeam1Score.setText(prefix + mTeam1Score);
 
                 if (mTeam1Score > 99)
-                    mDataBinding.j.setTextSize(80);
+                    mDataBinding.tvTeam1Score.setTextSize(80);
                 else
-                    mDataBinding.j.setTextSize(120);
+                    mDataBinding.tvTeam1Score.setTextSize(120);
                 break;
             case R.id.ivTeam2Add:
                 prefix = "";
                 mTeam2Score++;
                 if (mTeam2Score < 10) prefix = "0";
-                mDataBinding.l.setText(prefix + mTeam2Score);
+                mDataBinding.tvTeam2Score.setText(prefix + mTeam2Score);
 
                 if (mTeam2Score > 99)
-                    mDataBinding.l.setTextSize(80);
+                    mDataBinding.tvTeam2Score.setTextSize(80);
                 break;
             case R.id.ivTeam2Sub:
                 if (mTeam2Score == 0) return;
                 prefix = "";
                 mTeam2Score--;
                 if (mTeam2Score < 10) prefix = "0";
-                mDataBinding.l.setText(prefix + mTeam2Score);
+                mDataBinding.tvTeam2Score.setText(prefix + mTeam2Score);
 
                 if (mTeam2Score > 99)
-                    mDataBinding.l.setTextSize(80);
+                    mDataBinding.tvTeam2Score.setTextSize(80);
                 else
-                    mDataBinding.l.setTextSize(120);
+                    mDataBinding.tvTeam2Score.setTextSize(120);
                 break;
             case R.id.ivPause:
                 Log.e("TAG", "onClick: pause");
@@ -195,7 +195,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                     mTimer.cancel();
                     mTimer = null;
                 }
-                mDataBinding.b.setImageResource(isStart ? R.drawable.aazanting2 : R.drawable.aabofang2);
+                mDataBinding.ivPause.setImageResource(isStart ? R.drawable.aazanting2 : R.drawable.aabofang2);
                 break;
         }
     }
@@ -206,12 +206,12 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
             public void run() {
                 // TimerTask runs on the timer's own thread. Posting to the view moves the count
                 // and the text update onto the main thread, the only place mTime changes.
-                mDataBinding.m.post(new Runnable() {
+                mDataBinding.tvTime.post(new Runnable() {
                     @Override
                     public void run() {
                         mTime++;
                         // For example, mTime 3725 gives "01:02:05".
-                        mDataBinding.m.setText(String.format("%02d:%02d:%02d", mTime / 3600, (mTime / 60) % 60, mTime % 60));
+                        mDataBinding.tvTime.setText(String.format("%02d:%02d:%02d", mTime / 3600, (mTime / 60) % 60, mTime % 60));
                     }
                 });
             }

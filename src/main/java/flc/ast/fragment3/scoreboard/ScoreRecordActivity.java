@@ -29,10 +29,10 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.d);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        getStartEvent1(mDataBinding.eventContainer);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.rlDelete.setOnClickListener(this);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
         mAdapter = new ScoreAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        mDataBinding.g.setLayoutManager(layoutManager);
-        mDataBinding.g.setAdapter(mAdapter);
+        mDataBinding.rvRecord.setLayoutManager(layoutManager);
+        mDataBinding.rvRecord.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
 
         // Nothing is stored until the first save. In that case nothing is loaded, and f keeps the
@@ -51,9 +51,9 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
             mAdapter.setList(mModels);
 
             if (mAdapter.getData().size() > 0) {
-                mDataBinding.f.setVisibility(View.GONE);
+                mDataBinding.tvEmpty.setVisibility(View.GONE);
             } else {
-                mDataBinding.f.setVisibility(View.VISIBLE);
+                mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -81,23 +81,23 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
                         SPUtil.putObject(mContext, mAdapter.getValidData(), new TypeToken<List<ScoreRecord>>() {}.getType());
 
                         if (mAdapter.getValidData().size() == 0)
-                            mDataBinding.f.setVisibility(View.VISIBLE);
+                            mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
                     }
                 });
                 dialog.show();
                 break;
             case R.id.tvEdit:
                 mAdapter.isEditMode = !mAdapter.isEditMode;
-                mDataBinding.i.setText(getString(mAdapter.isEditMode ? R.string.cancel : R.string.edit));
+                mDataBinding.tvEdit.setText(getString(mAdapter.isEditMode ? R.string.cancel : R.string.edit));
                 if (mAdapter.isEditMode) {
                     // Entering edit mode clears every selection, so picks from an earlier round
                     // don't carry over.
                     for (int i = 0; i < mAdapter.getValidData().size(); i++) {
                         mAdapter.getItem(i).isSelected = false;
                     }
-                    mDataBinding.e.setVisibility(View.VISIBLE);
+                    mDataBinding.rlDelete.setVisibility(View.VISIBLE);
                 } else {
-                    mDataBinding.e.setVisibility(View.GONE);
+                    mDataBinding.rlDelete.setVisibility(View.GONE);
                 }
                 // Every row is redrawn so the selection mark follows the new mode.
                 mAdapter.notifyDataSetChanged();
