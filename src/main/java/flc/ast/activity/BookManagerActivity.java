@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.k0;
 import com.blankj.utilcode.util.n;
 import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.config.b;
 import com.valtaza.picselect.config.c;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -81,7 +82,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             Glide.with(this).load(sBookBean.bookCover).into(mDataBinding.ivCover);
         }
         //得到当前分类下数据
-        List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new com.google.gson.reflect.a<List<BookBean>>() {
+        List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         // mBookBeans is created in initView, so this needs initView to have run before initData.
         // An absent list leaves mBookBeans empty.
@@ -231,7 +232,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
         // written back without it.
         if (!oldClassifyName.equals(mClassifyName)) {
             Log.e("BookManagerActivity", "不等于");
-            List<BookBean> list = q.a(d0.b().e(mClassifyName), new com.google.gson.reflect.a<List<BookBean>>() {
+            List<BookBean> list = q.a(d0.b().e(mClassifyName), new TypeToken<List<BookBean>>() {
             }.getType());
             // A missing or empty target list starts as a new list holding only this book.
             if (list == null || list.size() == 0) {

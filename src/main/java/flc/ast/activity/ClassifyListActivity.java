@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.n;
 import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.novelreader.read.ReadActivity;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 
@@ -57,7 +58,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
      */
     private void getNowBookData() {
         mBookBeans.clear();
-        List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new com.google.gson.reflect.a<List<BookBean>>() {
+        List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         // A missing or empty list shows the empty-state views and hides the list and its header
         // actions.

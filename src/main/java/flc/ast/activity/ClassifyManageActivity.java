@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.k0;
 import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
-import com.google.gson.reflect.a;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.config.b;
 import com.valtaza.picselect.config.c;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -73,7 +73,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
      */
     private void getAllClassifyData() {
         String json = d0.b().a.getString(mListKey, "");
-        List<BookBean> list = q.a(json, new a<List<BookBean>>() {
+        List<BookBean> list = q.a(json, new TypeToken<List<BookBean>>() {
         }.getType());
         if (list != null) {
             mInitBookList.addAll(list);
@@ -103,7 +103,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             // Name before editing. On save, the books stored under this name are moved to the new
             // name.
             mClassifyName = sBookBean.name;
-            List<BookBean> init = q.a(d0.b().e("init"), new a<List<BookBean>>() {
+            List<BookBean> init = q.a(d0.b().e("init"), new TypeToken<List<BookBean>>() {
             }.getType());
             if (init != null && init.contains(sBookBean)) {
                 mListKey = "init";
@@ -176,7 +176,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 {
                     //获取所有分类数据
                     String json = d0.b().a.getString("classify", "");
-                    List<BookBean> list = q.a(json, new a<List<BookBean>>() {
+                    List<BookBean> list = q.a(json, new TypeToken<List<BookBean>>() {
                     }.getType());
                     if (list != null) {
                         isCreateExit = false;
@@ -223,7 +223,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             d0.b().a.edit().putString(mListKey, string).apply();
 
                             String classify = d0.b().e(mClassifyName);
-                            List<BookBean> list1 = q.a(classify, new a<List<BookBean>>() {
+                            List<BookBean> list1 = q.a(classify, new TypeToken<List<BookBean>>() {
                             }.getType());
                             mNewBookBeans.clear();
                             if (list1 != null) {
@@ -260,7 +260,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     mBookBeanList.clear();
                     //获取所有分类数据
                     String json = d0.b().a.getString("classify", "");
-                    List<BookBean> list = q.a(json, new a<List<BookBean>>() {
+                    List<BookBean> list = q.a(json, new TypeToken<List<BookBean>>() {
                     }.getType());
                     if (list != null) {
                         isCreateExit = false;

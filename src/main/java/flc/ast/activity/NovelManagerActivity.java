@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.k0;
 import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
-import com.google.gson.reflect.a;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.config.c;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -134,7 +134,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                     } else {
                         //获取小说数据
                         String json = d0.b().a.getString("novel", "");
-                        List<NovelBean> novelBeans2 = q.a(json, new a<List<NovelBean>>() {
+                        List<NovelBean> novelBeans2 = q.a(json, new TypeToken<List<NovelBean>>() {
                         }.getType());
 
                         // Stored novels are kept, and the new one is appended at the end.

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.ItemRvBookClassifyStyleBinding;
 
@@ -36,7 +37,7 @@ public class ClassifyBookAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, 
         }
         dataBinding.tvName.setText(item.classifyName);
         // Parsed as a list of BookBean through the Gson type token; a null list shows "共0篇".
-        List<flc.ast.bean.BookBean> list = q.a(d0.b().e(item.classifyName), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {
+        List<flc.ast.bean.BookBean> list = q.a(d0.b().e(item.classifyName), new TypeToken<List<flc.ast.bean.BookBean>>() {
         }.getType());
         if (list != null) {
             dataBinding.tvCount.setText("共" + list.size() + "篇");

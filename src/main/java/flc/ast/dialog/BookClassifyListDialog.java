@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.d;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.adapter.ClassifyAdapter;
 import flc.ast.databinding.DialogClassifyListStyleBinding;
@@ -42,13 +43,13 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
      * either key adds nothing.
      */
     private void getClassifyData() {
-        List<flc.ast.bean.BookBean> classifyBeans = q.a(d0.b().a.getString("classify", ""), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {}.getType());
+        List<flc.ast.bean.BookBean> classifyBeans = q.a(d0.b().a.getString("classify", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
         if (classifyBeans != null && classifyBeans.size() != 0) {
             for (int i = 0; i < classifyBeans.size(); i++) {
                 mClassifyList.add(classifyBeans.get(i).classifyName);
             }
         }
-        List<flc.ast.bean.BookBean> initBeans = q.a(d0.b().a.getString("init", ""), new com.google.gson.reflect.a<List<flc.ast.bean.BookBean>>() {}.getType());
+        List<flc.ast.bean.BookBean> initBeans = q.a(d0.b().a.getString("init", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
         if (initBeans != null && initBeans.size() != 0) {
             for (int i = 0; i < initBeans.size(); i++) {
                 mClassifyList.add(initBeans.get(i).classifyName);

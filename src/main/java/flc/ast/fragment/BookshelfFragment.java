@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.k0;
 import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.ClassifyListActivity;
 import flc.ast.activity.ClassifyManageActivity;
@@ -36,7 +37,7 @@ public class BookshelfFragment extends BaseNoModelFragment<FragmentBookshelfBind
     private ClassifyBookAdapter mClassifyAdapter;
 
     private List<BookBean> getClassify(String key) {
-        List<BookBean> list = q.a(d0.b().a.getString(key, ""), new com.google.gson.reflect.a<List<BookBean>>() {
+        List<BookBean> list = q.a(d0.b().a.getString(key, ""), new TypeToken<List<BookBean>>() {
         }.getType());
         return list == null ? new ArrayList<>() : list;
     }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.DetailNovelActivity;
 import flc.ast.activity.NovelManagerActivity;
@@ -84,7 +85,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
         // mNovelBeans is created in initView, which must run before this. Clearing it first keeps
         // reloads after an edit from adding duplicates.
         mNovelBeans.clear();
-        List<NovelBean> novelBeans = q.a(d0.b().a.getString("novel", ""), new com.google.gson.reflect.a<List<NovelBean>>() {
+        List<NovelBean> novelBeans = q.a(d0.b().a.getString("novel", ""), new TypeToken<List<NovelBean>>() {
         }.getType());
         // A null or empty stored list shows llEmpty and hides rvNovel and ivWriterNovel.
         if (novelBeans == null || novelBeans.size() == 0) {
