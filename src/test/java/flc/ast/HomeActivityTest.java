@@ -25,6 +25,7 @@ public class HomeActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void startShowsTabsAndBuiltInCategories() throws Exception {
+        Screens.clearStorage();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());

@@ -44,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.activity.SearchIdiomActivity;
@@ -59,6 +58,7 @@ public class IdiomTest {
     @Before
     @After
     public void reset() throws Exception {
+        Screens.clearStorage();
         setStatic(CollectManager.class, "sInstance", null);
         setStatic(IdiomDbHelper.class, "sAll", null);
     }
@@ -184,7 +184,7 @@ public class IdiomTest {
         assertTrue(data().keySet().containsAll(suggested));
 
         search.findViewById(R.id.ivSearch).performClick();
-        assertEquals("请输入您需要查找成语的关键字哦", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入您需要查找成语的关键字哦", Screens.latestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(search.findViewById(R.id.rvIdiom).isShown());
 

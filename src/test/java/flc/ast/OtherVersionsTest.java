@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.LocalNovelFileActivity;
@@ -64,6 +64,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,7 +76,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import jp.wasabeef.richeditor.RichEditor;
@@ -89,6 +89,11 @@ public class OtherVersionsTest {
     private static final Type BOOKS = new TypeToken<List<BookBean>>() {}.getType();
     private static final Type NOTES = new TypeToken<List<NoteBean>>() {}.getType();
     private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void clearStorage() {
+        Screens.clearStorage();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,7 +120,7 @@ public class OtherVersionsTest {
     }
 
     private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        return Screens.latestToast();
     }
 
     private static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -175,11 +180,11 @@ public class OtherVersionsTest {
     }
 
     private static void saveBooks(String key, BookBean... books) {
-        v.b().f(key, GsonUtils.toJson(List.of(books)));
+        SPUtils.getInstance().put(key, GsonUtils.toJson(List.of(books)));
     }
 
     private static List<BookBean> books(String key) {
-        return GsonUtils.fromJson(v.b().e(key), BOOKS);
+        return GsonUtils.fromJson(SPUtils.getInstance().getString(key), BOOKS);
     }
 
     @Test

@@ -3,6 +3,11 @@ package flc.ast;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +15,20 @@ import java.util.List;
 /** Test helpers: what a screen shows, and tapping a shown text. */
 public final class Screens {
     private Screens() {
+    }
+
+    /**
+     * utilcode keeps its SPUtils instances in statics, which outlive each test's application:
+     * every test starts from empty storage.
+     */
+    public static void clearStorage() {
+        SPUtils.getInstance().clear(true);
+    }
+
+    /** The text of the latest toast: utilcode's ToastUtils puts it in the toast's own view. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The texts of every shown TextView under root, in layout order. */

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.ui.PicSelectActivity;
@@ -38,18 +38,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The writer tab of HomeActivity, its write, detail and edit screens and the row sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class WriterTest {
     private HomeActivity home;
+
+    @Before
+    public void clearStorage() {
+        Screens.clearStorage();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,16 +65,16 @@ public class WriterTest {
     }
 
     private static void store(NovelBean... novels) {
-        d0.b().a.edit().putString("novel", q.c(new ArrayList<>(Arrays.asList(novels)))).commit();
+        SPUtils.getInstance().put("novel", GsonUtils.toJson(new ArrayList<>(Arrays.asList(novels))), true);
     }
 
     private static List<NovelBean> stored() {
-        return q.a(d0.b().a.getString("novel", ""), new TypeToken<List<NovelBean>>() {
+        return GsonUtils.fromJson(SPUtils.getInstance().getString("novel", ""), new TypeToken<List<NovelBean>>() {
         }.getType());
     }
 
     private static void toast(int res) {
-        assertEquals(RuntimeEnvironment.getApplication().getString(res), ShadowToast.getTextOfLatestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(res), Screens.latestToast());
     }
 
     private View writer() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.databinding.ActivityBaseIdiomSubPageBinding;
 
@@ -26,7 +26,7 @@ public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<Activ
     public abstract Fragment getFragment();
 
     private void addFragment() {
-        p.a(getSupportFragmentManager(), getFragment(), R.id.flContainer);
+        FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.flContainer);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.config.b;
@@ -73,7 +73,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             mDataBinding.llEdit.setVisibility(View.VISIBLE);
             mDataBinding.tvTitle.setText(R.string.edit_novel_title);
             mDataBinding.etBookName.setText(sBookBean.bookName);
-            mDataBinding.tvFileName.setText(n.j(sBookBean.bookPath));
+            mDataBinding.tvFileName.setText(FileUtils.getFileName(sBookBean.bookPath));
             mClassifyCover = sBookBean.classifyCover;
             mClassifyName = sClassifyName;
             mBookCover = sBookBean.bookCover;
@@ -82,7 +82,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             Glide.with(this).load(sBookBean.bookCover).into(mDataBinding.ivCover);
         }
         //得到当前分类下数据
-        List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new TypeToken<List<BookBean>>() {
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(sBookBean.classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         // mBookBeans is created in initView, so this needs initView to have run before initData.
         // An absent list leaves mBookBeans empty.
@@ -119,7 +119,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 // The path is read only for this request code and only when the result is
                 // RESULT_OK.
                 mBookPath = data.getStringExtra("bookPath");
-                mFileName = n.j(mBookPath);
+                mFileName = FileUtils.getFileName(mBookPath);
                 mDataBinding.tvFileName.setText(mFileName);
             }
         }
@@ -181,11 +181,11 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 // Same checks and order as saveBook: cover, then file, then a non-blank name. Only
                 // the first failing check shows its hint.
                 if (mBookCover == null) {
-                    ToastUtils.c(R.string.no_book_cover_hint);
+                    ToastUtils.showShort(R.string.no_book_cover_hint);
                 } else if (mBookPath == null) {
-                    ToastUtils.c(R.string.no_file_hint);
+                    ToastUtils.showShort(R.string.no_file_hint);
                 } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
-                    ToastUtils.c(R.string.no_book_name_hint);
+                    ToastUtils.showShort(R.string.no_book_name_hint);
                 } else {
                     ModifyBook();
                 }
@@ -203,9 +203,9 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                                 i--;
                             }
                         }
-                        ToastUtils.c(R.string.delete_success);
+                        ToastUtils.showShort(R.string.delete_success);
                         // The remaining list is written back under the category it was read from.
-                        d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
+                        SPUtils.getInstance().put(sBookBean.classifyName, GsonUtils.toJson(mBookBeans));
                         setResult(RESULT_OK);
                         onBackPressed();
                     }
@@ -232,25 +232,25 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
         // written back without it.
         if (!oldClassifyName.equals(mClassifyName)) {
             Log.e("BookManagerActivity", "不等于");
-            List<BookBean> list = q.a(d0.b().e(mClassifyName), new TypeToken<List<BookBean>>() {
+            List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(mClassifyName), new TypeToken<List<BookBean>>() {
             }.getType());
             // A missing or empty target list starts as a new list holding only this book.
             if (list == null || list.size() == 0) {
                 ArrayList<BookBean> arrayList = new ArrayList<>();
                 // The time pattern must match the one ClassifyListActivity parses when sorting.
-                arrayList.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
-                d0.b().f(mClassifyName, q.c(arrayList));
+                arrayList.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+                SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(arrayList));
             } else {
-                list.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
-                d0.b().f(mClassifyName, q.c(list));
+                list.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+                SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(list));
             }
             // The old category is saved without the book only after the new category already holds
             // it.
-            d0.b().a.edit().putString(oldClassifyName, q.c(mBookBeans)).apply();
+            SPUtils.getInstance().put(oldClassifyName, GsonUtils.toJson(mBookBeans));
         } else {
             Log.e("BookManagerActivity", "等于");
-            mBookBeans.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
-            d0.b().f(mClassifyName, q.c(mBookBeans));
+            mBookBeans.add(new BookBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+            SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(mBookBeans));
         }
         setResult(RESULT_OK);
         finish();
@@ -258,16 +258,16 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
 
     private void saveBook() {
         if (mBookCover == null) {
-            ToastUtils.c(R.string.no_book_cover_hint);
+            ToastUtils.showShort(R.string.no_book_cover_hint);
         } else if (mBookPath == null) {
-            ToastUtils.c(R.string.no_file_hint);
+            ToastUtils.showShort(R.string.no_file_hint);
         } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
-            ToastUtils.c(R.string.no_book_name_hint);
+            ToastUtils.showShort(R.string.no_book_name_hint);
         } else {
             // Category cover and name come from the category entry passed in as sBookBean. The
             // time pattern must match the sorting parser.
-            mBookBeans.add(new BookBean(sBookBean.classifyCover, sBookBean.classifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),k0.b(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
-            d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
+            mBookBeans.add(new BookBean(sBookBean.classifyCover, sBookBean.classifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(),TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")));
+            SPUtils.getInstance().put(sBookBean.classifyName, GsonUtils.toJson(mBookBeans));
             setResult(RESULT_OK);
             finish();
         }

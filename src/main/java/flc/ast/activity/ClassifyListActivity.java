@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.novelreader.read.ReadActivity;
@@ -58,7 +58,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
      */
     private void getNowBookData() {
         mBookBeans.clear();
-        List<BookBean> list = q.a(d0.b().e(sBookBean.classifyName), new TypeToken<List<BookBean>>() {
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(sBookBean.classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         // A missing or empty list shows the empty-state views and hides the list and its header
         // actions.
@@ -212,8 +212,8 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                                         mBookBeans.get(i).bookName = name;
                                     }
                                 }
-                                d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
-                                ToastUtils.c(R.string.modify_success);
+                                SPUtils.getInstance().put(sBookBean.classifyName, GsonUtils.toJson(mBookBeans));
+                                ToastUtils.showShort(R.string.modify_success);
                                 initData();
                             }
                         });
@@ -237,8 +237,8 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                                         i--;
                                     }
                                 }
-                                d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
-                                ToastUtils.c(R.string.delete_success);
+                                SPUtils.getInstance().put(sBookBean.classifyName, GsonUtils.toJson(mBookBeans));
+                                ToastUtils.showShort(R.string.delete_success);
                                 initData();
                             }
                         });
@@ -260,7 +260,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                 break;
             default:
                 //进入阅读页面
-                CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(n.g(mBookListAdapter.getItem(position).bookPath));
+                CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(FileUtils.getFileByPath(mBookListAdapter.getItem(position).bookPath));
                 // Nothing opens when no CollBookBean is produced for the book's path.
                 if (collBookBean!=null) ReadActivity.start(mContext, collBookBean, true);
                 break;

@@ -8,10 +8,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.config.b;
@@ -72,8 +72,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
      * created in initView, so initView must run before initData.
      */
     private void getAllClassifyData() {
-        String json = d0.b().a.getString(mListKey, "");
-        List<BookBean> list = q.a(json, new TypeToken<List<BookBean>>() {
+        String json = SPUtils.getInstance().getString(mListKey, "");
+        List<BookBean> list = GsonUtils.fromJson(json, new TypeToken<List<BookBean>>() {
         }.getType());
         if (list != null) {
             mInitBookList.addAll(list);
@@ -103,7 +103,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             // Name before editing. On save, the books stored under this name are moved to the new
             // name.
             mClassifyName = sBookBean.name;
-            List<BookBean> init = q.a(d0.b().e("init"), new TypeToken<List<BookBean>>() {
+            List<BookBean> init = GsonUtils.fromJson(SPUtils.getInstance().getString("init"), new TypeToken<List<BookBean>>() {
             }.getType());
             if (init != null && init.contains(sBookBean)) {
                 mListKey = "init";
@@ -175,8 +175,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             case R.id.ivSave://保存选择的封面图片和输入的分类名
                 {
                     //获取所有分类数据
-                    String json = d0.b().a.getString("classify", "");
-                    List<BookBean> list = q.a(json, new TypeToken<List<BookBean>>() {
+                    String json = SPUtils.getInstance().getString("classify", "");
+                    List<BookBean> list = GsonUtils.fromJson(json, new TypeToken<List<BookBean>>() {
                     }.getType());
                     if (list != null) {
                         isCreateExit = false;
@@ -201,10 +201,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     }
                     if (isCreateExit) {
                         ToastUtils toast = new ToastUtils();
-                        toast.a = Gravity.CENTER;
-                        toast.b = 0;
-                        toast.c = 0;
-                        toast.a(R.string.classify_name_exist_hint);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show(R.string.classify_name_exist_hint);
                     } else {
                         // A name that is blank after trimming is refused, as when adding.
                         if (!TextUtils.isEmpty(mDataBinding.etClassifyName.getText().toString().trim())) {
@@ -219,11 +217,11 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             }
 
                             // 保存修改后的分类数据
-                            String string = q.c(mInitBookList);
-                            d0.b().a.edit().putString(mListKey, string).apply();
+                            String string = GsonUtils.toJson(mInitBookList);
+                            SPUtils.getInstance().put(mListKey, string);
 
-                            String classify = d0.b().e(mClassifyName);
-                            List<BookBean> list1 = q.a(classify, new TypeToken<List<BookBean>>() {
+                            String classify = SPUtils.getInstance().getString(mClassifyName);
+                            List<BookBean> list1 = GsonUtils.fromJson(classify, new TypeToken<List<BookBean>>() {
                             }.getType());
                             mNewBookBeans.clear();
                             if (list1 != null) {
@@ -233,16 +231,16 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                                 book.classifyName = mDataBinding.etClassifyName.getText().toString().trim();
                             }
 
-                            d0.b().f(mClassifyName, q.c(null)); //删除原来分类数据
+                            SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(null)); //删除原来分类数据
 
                             //将数据保存到新分类数据
-                            d0.b().f(mDataBinding.etClassifyName.getText().toString().trim(), q.c(mNewBookBeans));
+                            SPUtils.getInstance().put(mDataBinding.etClassifyName.getText().toString().trim(), GsonUtils.toJson(mNewBookBeans));
 
-                            ToastUtils.c(R.string.modify_success);
+                            ToastUtils.showShort(R.string.modify_success);
                             setResult(RESULT_OK);
                             onBackPressed();
                         } else {
-                            ToastUtils.c(R.string.no_classify_name_hint);
+                            ToastUtils.showShort(R.string.no_classify_name_hint);
                         }
                     }
                 }
@@ -251,16 +249,16 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 // Adding needs a chosen cover first, then a name that is not blank after trimming.
                 // The first failing check shows its message.
                 if (mPhotoPath == null) {
-                    ToastUtils.c(R.string.no_chose_pic_hint);
+                    ToastUtils.showShort(R.string.no_chose_pic_hint);
                 } else if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
-                    ToastUtils.c(R.string.no_classify_name_hint);
+                    ToastUtils.showShort(R.string.no_classify_name_hint);
                 } else {
                     // Cleared so a second tap after a rejected name does not stack copies of the
                     // stored list.
                     mBookBeanList.clear();
                     //获取所有分类数据
-                    String json = d0.b().a.getString("classify", "");
-                    List<BookBean> list = q.a(json, new TypeToken<List<BookBean>>() {
+                    String json = SPUtils.getInstance().getString("classify", "");
+                    List<BookBean> list = GsonUtils.fromJson(json, new TypeToken<List<BookBean>>() {
                     }.getType());
                     if (list != null) {
                         isCreateExit = false;
@@ -280,19 +278,17 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
 
                     if (isCreateExit) {
                         ToastUtils toast = new ToastUtils();
-                        toast.a = Gravity.CENTER;
-                        toast.b = 0;
-                        toast.c = 0;
-                        toast.a(R.string.classify_name_exist_hint);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show(R.string.classify_name_exist_hint);
                     } else {
                         if (list != null) {
                             mBookBeanList.addAll(list);
                         }
                         // The new entry gets the current time formatted with format_time_text and
                         // is appended after the existing entries.
-                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString().trim(), k0.b(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
-                        String string = q.c(mBookBeanList);
-                        d0.b().a.edit().putString("classify", string).apply();
+                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(), getString(R.string.format_time_text))));//添加一个用户新添的数据
+                        String string = GsonUtils.toJson(mBookBeanList);
+                        SPUtils.getInstance().put("classify", string);
                         setResult(RESULT_OK);
                         finish();
                     }
@@ -313,10 +309,10 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             }
                         }
                         // The category's books are removed with it.
-                        String string = q.c(mInitBookList);
-                        d0.b().a.edit().putString(mListKey, string).apply();
-                        d0.b().f(mClassifyName, q.c(null));
-                        ToastUtils.c(R.string.delete_success);
+                        String string = GsonUtils.toJson(mInitBookList);
+                        SPUtils.getInstance().put(mListKey, string);
+                        SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(null));
+                        ToastUtils.showShort(R.string.delete_success);
                         setResult(RESULT_OK);
                         onBackPressed();
                     }

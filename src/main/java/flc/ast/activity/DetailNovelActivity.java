@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.NovelBean;
@@ -77,8 +77,8 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
                         //删除当前小说
                         sDetailNovelList.remove(sCurrentPosition);
 
-                        String json = q.c(sDetailNovelList);
-                        d0.b().a.edit().putString("novel", json).apply();
+                        String json = GsonUtils.toJson(sDetailNovelList);
+                        SPUtils.getInstance().put("novel", json);
                         setResult(RESULT_OK);
                         onBackPressed();
                     }

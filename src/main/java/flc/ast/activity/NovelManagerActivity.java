@@ -2,10 +2,10 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.config.c;
@@ -103,9 +103,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                     // Edit mode rejects a title or content that is blank after trimming, and
                     // stores the trimmed text.
                     if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
-                        ToastUtils.c(R.string.no_title_hint);
+                        ToastUtils.showShort(R.string.no_title_hint);
                     } else if (mDataBinding.etContent.getText().toString().trim().equals("")) {
-                        ToastUtils.c(R.string.no_content_hint);
+                        ToastUtils.showShort(R.string.no_content_hint);
                     } else {
                         sDetailNovelList.get(sCurrentPosition).title = mDataBinding.etTitle.getText().toString().trim();
                         sDetailNovelList.get(sCurrentPosition).content = mDataBinding.etContent.getText().toString().trim();
@@ -114,11 +114,11 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                         }
                         // Saving an edit replaces the time with the current one in the pattern
                         // yyyy-MM-dd HH:mm:ss.
-                        sDetailNovelList.get(sCurrentPosition).time = k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
-                        String json = q.c(sDetailNovelList);
+                        sDetailNovelList.get(sCurrentPosition).time = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
+                        String json = GsonUtils.toJson(sDetailNovelList);
                         // Writes the whole shared list, which is the same object
                         // DetailNovelActivity holds.
-                        d0.b().a.edit().putString("novel", json).apply();
+                        SPUtils.getInstance().put("novel", json);
                         setResult(RESULT_OK);
                         onBackPressed();
                     }
@@ -126,15 +126,15 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                     // New novels are checked in order: title (trimmed, as it is stored), then
                     // content as typed, then cover.
                     if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
-                        ToastUtils.c(R.string.no_title_hint);
+                        ToastUtils.showShort(R.string.no_title_hint);
                     } else if (mDataBinding.etContent.getText().toString().equals("")) {
-                        ToastUtils.c(R.string.no_content_hint);
+                        ToastUtils.showShort(R.string.no_content_hint);
                     } else if (mPhotoCover == null) {
-                        ToastUtils.c(R.string.no_novel_cover_hint);
+                        ToastUtils.showShort(R.string.no_novel_cover_hint);
                     } else {
                         //获取小说数据
-                        String json = d0.b().a.getString("novel", "");
-                        List<NovelBean> novelBeans2 = q.a(json, new TypeToken<List<NovelBean>>() {
+                        String json = SPUtils.getInstance().getString("novel", "");
+                        List<NovelBean> novelBeans2 = GsonUtils.fromJson(json, new TypeToken<List<NovelBean>>() {
                         }.getType());
 
                         // Stored novels are kept, and the new one is appended at the end.
@@ -142,9 +142,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                             novelBeans.addAll(novelBeans2);
                         }
 
-                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.etTitle.getText().toString().trim(), mDataBinding.etContent.getText().toString(), k0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
-                        String string = q.c(novelBeans);
-                        d0.b().a.edit().putString("novel", string).apply();
+                        novelBeans.add(new NovelBean(mPhotoCover, mDataBinding.etTitle.getText().toString().trim(), mDataBinding.etContent.getText().toString(), TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));//添加一个用户新添的数据
+                        String string = GsonUtils.toJson(novelBeans);
+                        SPUtils.getInstance().put("novel", string);
                         setResult(RESULT_OK);
                         finish();
                     }

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hwangjr.rxbus.b;
 import com.valtaza.idiom.lib.model.bean.Idiom;
@@ -122,14 +122,14 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
             case R.id.ivSearch:
                 // An empty keyword only shows a toast, with no dialog and no query.
                 if (TextUtils.isEmpty(mDataBinding.etSearch.getText().toString())) {
-                    ToastUtils.d("请输入您需要查找成语的关键字哦");
+                    ToastUtils.showShort("请输入您需要查找成语的关键字哦");
                 } else {
                     showDialog("正在查询中...");
                     // Hides the previous results while the query runs.
                     mDataBinding.flResult.setVisibility(View.GONE);
                     String keyword = mDataBinding.etSearch.getText().toString();
                     // only reload the result list when the keyword has changed
-                    if (mIdiomDicAdapter.keyword == null || !x.a(mIdiomDicAdapter.keyword, keyword)) {
+                    if (mIdiomDicAdapter.keyword == null || !StringUtils.equals(mIdiomDicAdapter.keyword, keyword)) {
                         // Old results are dropped before the first page for the new keyword is
                         // requested.
                         mIdiomDicAdapter.keyword = keyword;

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.novelreader.read.bean.CollBookBean;
@@ -46,7 +46,7 @@ public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, Item
             firstLine = "";
         }
         dataBinding.tvDesc.setText(firstLine);//描述
-        CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(n.g(item.bookPath));
+        CollBookBean collBookBean = com.valtaza.novelreader.utils.a.a(FileUtils.getFileByPath(item.bookPath));
         // Shows getChaptersCount() + 1, so 9 becomes "共10章节".
         dataBinding.tvChapter.setText("共" + (collBookBean.getChaptersCount() + 1) + "章节");
     }

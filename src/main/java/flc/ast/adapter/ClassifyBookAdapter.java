@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ public class ClassifyBookAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, 
         }
         dataBinding.tvName.setText(item.classifyName);
         // Parsed as a list of BookBean through the Gson type token; a null list shows "共0篇".
-        List<flc.ast.bean.BookBean> list = q.a(d0.b().e(item.classifyName), new TypeToken<List<flc.ast.bean.BookBean>>() {
+        List<flc.ast.bean.BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(item.classifyName), new TypeToken<List<flc.ast.bean.BookBean>>() {
         }.getType());
         if (list != null) {
             dataBinding.tvCount.setText("共" + list.size() + "篇");

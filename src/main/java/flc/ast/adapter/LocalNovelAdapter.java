@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemLocalNovelBinding;
@@ -25,7 +25,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(@NonNull BaseDataBindingHolder<ItemLocalNovelBinding> holder, File file) {
         ItemLocalNovelBinding dataBinding = holder.getDataBinding();
         dataBinding.tvFileName.setText(file.getName());
-        dataBinding.tvFileSize.setText(l.a(file.length()));
+        dataBinding.tvFileSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
         dataBinding.tvFilePath.setText(file.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.d;
 import com.google.gson.reflect.TypeToken;
@@ -43,13 +43,13 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
      * either key adds nothing.
      */
     private void getClassifyData() {
-        List<flc.ast.bean.BookBean> classifyBeans = q.a(d0.b().a.getString("classify", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
+        List<flc.ast.bean.BookBean> classifyBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("classify", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
         if (classifyBeans != null && classifyBeans.size() != 0) {
             for (int i = 0; i < classifyBeans.size(); i++) {
                 mClassifyList.add(classifyBeans.get(i).classifyName);
             }
         }
-        List<flc.ast.bean.BookBean> initBeans = q.a(d0.b().a.getString("init", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
+        List<flc.ast.bean.BookBean> initBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("init", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
         if (initBeans != null && initBeans.size() != 0) {
             for (int i = 0; i < initBeans.size(); i++) {
                 mClassifyList.add(initBeans.get(i).classifyName);

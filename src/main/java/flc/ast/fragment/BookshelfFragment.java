@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -37,7 +37,7 @@ public class BookshelfFragment extends BaseNoModelFragment<FragmentBookshelfBind
     private ClassifyBookAdapter mClassifyAdapter;
 
     private List<BookBean> getClassify(String key) {
-        List<BookBean> list = q.a(d0.b().a.getString(key, ""), new TypeToken<List<BookBean>>() {
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(key, ""), new TypeToken<List<BookBean>>() {
         }.getType());
         return list == null ? new ArrayList<>() : list;
     }
@@ -59,14 +59,14 @@ public class BookshelfFragment extends BaseNoModelFragment<FragmentBookshelfBind
     @Override
     public void initData() {
         List<BookBean> classify = getClassify("init");
-        if (!d0.b().a.contains("init")) {
-            String time = k0.b(System.currentTimeMillis(), getString(R.string.format_time_text));
+        if (!SPUtils.getInstance().contains("init")) {
+            String time = TimeUtils.millis2String(System.currentTimeMillis(), getString(R.string.format_time_text));
             for (int i = 0; i < INIT_NAMES.length; i++) {
                 BookBean bean = new BookBean(null, INIT_NAMES[i], time);
                 bean.imageRes = INIT_COVERS[i];
                 classify.add(bean);
             }
-            d0.b().f("init", q.c(classify));
+            SPUtils.getInstance().put("init", GsonUtils.toJson(classify));
         }
         classify.addAll(getClassify("classify"));
         mClassifyAdapter.setList(classify);

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -85,7 +85,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
         // mNovelBeans is created in initView, which must run before this. Clearing it first keeps
         // reloads after an edit from adding duplicates.
         mNovelBeans.clear();
-        List<NovelBean> novelBeans = q.a(d0.b().a.getString("novel", ""), new TypeToken<List<NovelBean>>() {
+        List<NovelBean> novelBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("novel", ""), new TypeToken<List<NovelBean>>() {
         }.getType());
         // A null or empty stored list shows llEmpty and hides rvNovel and ivWriterNovel.
         if (novelBeans == null || novelBeans.size() == 0) {
@@ -168,8 +168,8 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
                             // The whole list is written back under "novel" in its sorted order,
                             // then reloaded; initData sorts it again.
                             mNovelBeans.get(position).title = str;
-                            d0.b().a.edit().putString("novel", q.c(mNovelBeans)).apply();
-                            ToastUtils.c(R.string.modify_success);
+                            SPUtils.getInstance().put("novel", GsonUtils.toJson(mNovelBeans));
+                            ToastUtils.showShort(R.string.modify_success);
                             initData();
                         }
                     });
@@ -186,8 +186,8 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
                             // Removes by index, so this is the same entry the user tapped.
                             mNovelBeans.remove(position);
 
-                            d0.b().a.edit().putString("novel", q.c(mNovelBeans)).apply();
-                            ToastUtils.c(R.string.delete_success);
+                            SPUtils.getInstance().put("novel", GsonUtils.toJson(mNovelBeans));
+                            ToastUtils.showShort(R.string.delete_success);
                             initData();
                         }
                     });

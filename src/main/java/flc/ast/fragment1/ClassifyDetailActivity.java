@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -49,7 +49,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public void initData() {
-        List<BookBean> list = GsonUtils.fromJson(v.b().e(classifyName), new TypeToken<List<BookBean>>() {
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         bookAdapter.setList(list == null ? new ArrayList<>() : list);
         showEmpty();

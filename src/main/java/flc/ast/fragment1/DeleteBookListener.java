@@ -1,7 +1,7 @@
 package flc.ast.fragment1;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.fragment3.scoreboard.DeleteDialog;
 
@@ -18,6 +18,6 @@ public class DeleteBookListener implements DeleteDialog.ConfirmListener {
         // The remaining list is saved under the category key, so storage matches the adapter after
         // each delete.
         host.activity.bookAdapter.removeAt(host.item);
-        v.b().f(ClassifyDetailActivity.classifyName, GsonUtils.toJson(host.activity.bookAdapter.getValidData()));
+        SPUtils.getInstance().put(ClassifyDetailActivity.classifyName, GsonUtils.toJson(host.activity.bookAdapter.getValidData()));
     }
 }

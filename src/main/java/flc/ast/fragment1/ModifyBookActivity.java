@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.i;
-import com.blankj.utilcode.util.v;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -114,16 +114,16 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 // Fields are checked in order: cover, name, file, category. Only the first missing
                 // one is reported, and nothing is saved until all four are present.
                 if (photoCover == null) {
-                    ToastUtils.d("您还未选择书籍封面哦");
+                    ToastUtils.showShort("您还未选择书籍封面哦");
                 } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
-                    ToastUtils.d("您还未选择书籍名称哦");
+                    ToastUtils.showShort("您还未选择书籍名称哦");
                 } else if (bookPath == null) {
-                    ToastUtils.d("您还未选择要加入的书籍哦");
+                    ToastUtils.showShort("您还未选择要加入的书籍哦");
                 } else if (mDataBinding.tvClassify.getText().toString().trim().equals("")) {
-                    ToastUtils.d("您还没选择书籍分类哦");
+                    ToastUtils.showShort("您还没选择书籍分类哦");
                 } else {
                     // Remove the book from the classify list it was stored under
-                    List<BookBean> preBeanList = GsonUtils.fromJson(v.b().e(classifyName), new TypeToken<List<BookBean>>() {
+                    List<BookBean> preBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), new TypeToken<List<BookBean>>() {
                     }.getType());
                     // && binds tighter than ||, so an entry matches when it has both the old cover
                     // and the old name, or when it has the same path. Only the first match is
@@ -139,8 +139,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // The old category is written back before the target category is read. So when
                     // both are the same key, the reread list already lacks the old entry and the
                     // book is not stored twice.
-                    v.b().f(classifyName, GsonUtils.toJson(preBeanList));
-                    List<BookBean> nowBookBeanList = GsonUtils.fromJson(v.b().e(mDataBinding.tvClassify.getText().toString()), new TypeToken<List<BookBean>>() {
+                    SPUtils.getInstance().put(classifyName, GsonUtils.toJson(preBeanList));
+                    List<BookBean> nowBookBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString(mDataBinding.tvClassify.getText().toString()), new TypeToken<List<BookBean>>() {
                     }.getType());
                     // newBookBeans is reused across saves, so it is cleared first. A category with
                     // no stored list is treated as empty.
@@ -151,8 +151,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // The edited book is appended at the end of the target category. Its name and
                     // category come from the form, with a time string in yyyy-MM-dd HH:mm:ss form.
                     newBookBeans.add(new BookBean("", mDataBinding.tvClassify.getText().toString(), photoCover, bookPath, mDataBinding.etBookName.getText()
-                            .toString().trim(), a0.f(a0.d(), "yyyy-MM-dd HH:mm:ss")));
-                    v.b().f(mDataBinding.tvClassify.getText().toString(), GsonUtils.toJson(newBookBeans));
+                            .toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                    SPUtils.getInstance().put(mDataBinding.tvClassify.getText().toString(), GsonUtils.toJson(newBookBeans));
                     // RESULT_OK tells the caller the stored lists changed.
                     setResult(RESULT_OK);
                     onBackPressed();
@@ -197,12 +197,12 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
      */
     private void getClassifyName() {
         bookBeanList.clear();
-        List<BookBean> beanList = GsonUtils.fromJson(v.b().a.getString("init", ""), new TypeToken<List<BookBean>>() {
+        List<BookBean> beanList = GsonUtils.fromJson(SPUtils.getInstance().getString("init", ""), new TypeToken<List<BookBean>>() {
         }.getType());
         if (beanList != null) {
             bookBeanList.addAll(beanList);
         }
-        List<BookBean> nowClassifyName = GsonUtils.fromJson(v.b().a.getString("classify", ""), new TypeToken<List<BookBean>>() {
+        List<BookBean> nowClassifyName = GsonUtils.fromJson(SPUtils.getInstance().getString("classify", ""), new TypeToken<List<BookBean>>() {
         }.getType());
         if (nowClassifyName != null && nowClassifyName.size() > 0) {
             bookBeanList.addAll(nowClassifyName);
@@ -227,7 +227,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
             } else if (requestCode == ENTER_ADD_BOOK_CODE) {
                 bookPath = data.getStringExtra("bookPath");
-                String name = i.l(bookPath);
+                String name = FileUtils.getFileName(bookPath);
                 mDataBinding.tvBookFile.setText(name);
             }
         }
@@ -239,7 +239,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
      */
     private void getBookData() {
         Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
-        mDataBinding.tvBookFile.setText(i.l(bookPath));
+        mDataBinding.tvBookFile.setText(FileUtils.getFileName(bookPath));
         mDataBinding.etBookName.setText(bookName);
         mDataBinding.tvClassify.setText(classifyName);
     }

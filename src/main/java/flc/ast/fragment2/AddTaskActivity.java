@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a0;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -134,7 +134,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
             idDetails = beanDetails.id;
             mDataBinding.etTitle.setText(beanDetails.title);
             mDataBinding.tvDay.setText(TimeUtil.timeByPattern(beanDetails.time, "dd"));
-            mDataBinding.tvMonth.setText(TimeUtil.timeByPattern(beanDetails.time, "M") + getString(R.string.month) + " | " + a0.a(beanDetails.time));
+            mDataBinding.tvMonth.setText(TimeUtil.timeByPattern(beanDetails.time, "M") + getString(R.string.month) + " | " + TimeUtils.getChineseWeek(beanDetails.time));
             mDataBinding.richEditor.setHtml(beanDetails.content); // 回显
             mDataBinding.ivAddTaskDelete.setVisibility(View.VISIBLE);
         } else {
@@ -145,7 +145,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
             mDataBinding.richEditor.setInputEnabled(true);
 
             mDataBinding.tvDay.setText(TimeUtil.timeByPattern( "dd"));
-            mDataBinding.tvMonth.setText(TimeUtil.timeByPattern( "M") + getString(R.string.month) + " | " + a0.a(System.currentTimeMillis()));
+            mDataBinding.tvMonth.setText(TimeUtil.timeByPattern( "M") + getString(R.string.month) + " | " + TimeUtils.getChineseWeek(System.currentTimeMillis()));
         }
 
 
@@ -291,13 +291,13 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         // A title is required unless kind is "1"; content is required in every mode.
         if (!kind.equals("1")) {
             if (TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
-                ToastUtils.c(R.string.please_input_title);
+                ToastUtils.showShort(R.string.please_input_title);
                 return;
             }
         }
         // A null or empty HTML result counts as no content.
         if (mDataBinding.richEditor.getHtml() == null || TextUtils.isEmpty(mDataBinding.richEditor.getHtml())) {
-            ToastUtils.c(R.string.please_input_content);
+            ToastUtils.showShort(R.string.please_input_content);
             return;
         }
         List<NoteBean> list = SPUtil.getObject(mContext, new TypeToken<List<NoteBean>>() {
@@ -327,19 +327,19 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
     private void saveTask() {
         if (!kind.equals("1")) {
             if (TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
-                ToastUtils.c(R.string.please_input_title);
+                ToastUtils.showShort(R.string.please_input_title);
                 return;
             }
         }
 
         if (mDataBinding.richEditor.getHtml() == null || TextUtils.isEmpty(mDataBinding.richEditor.getHtml())) {
-            ToastUtils.c(R.string.please_input_content);
+            ToastUtils.showShort(R.string.please_input_content);
             return;
         }
 
         List<NoteBean> tempList = new ArrayList<>();
         NoteBean noteBean = new NoteBean();
-        noteBean.id = a0.e(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS"));
+        noteBean.id = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS"));
         // initData formats this millisecond value back into the day, month and time shown in edit
         // mode.
         noteBean.time = System.currentTimeMillis();

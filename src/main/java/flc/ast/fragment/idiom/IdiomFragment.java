@@ -70,7 +70,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
                 if (idiomList == null || idiomList.size() == 0) {
                     mDataBinding.viewPager.setVisibility(View.GONE);
                     mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
-                    ToastUtils.d("数据获取失败");
+                    ToastUtils.showShort("数据获取失败");
                 } else {
                     mDataBinding.tvEmpty.setVisibility(View.GONE);
                     mDataBinding.viewPager.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package flc.ast.fragment1.adapter;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -68,7 +68,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
                 textString = "";
             }
             baseViewHolder.setText(R.id.tvDesc, textString);
-            CollBookBean collBookBean = CollBookUtils.createCollBook(i.h(itemBean.bookPath));
+            CollBookBean collBookBean = CollBookUtils.createCollBook(FileUtils.getFileByPath(itemBean.bookPath));
             // One is added to getChaptersCount() for display. For example, a count of 4 shows
             // "共5章节".
             baseViewHolder.setText(R.id.tvChapter, "共" + (collBookBean.getChaptersCount() + 1) + "章节");

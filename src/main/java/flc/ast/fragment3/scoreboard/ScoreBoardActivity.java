@@ -54,7 +54,7 @@ public class ScoreBoardActivity extends BaseAc<ActivityScoreBoardBinding> implem
                     intent.putExtra("team2", team2);
                     startActivity(intent);
                 } else {
-                    ToastUtils.c(R.string.input_team_name);
+                    ToastUtils.showShort(R.string.input_team_name);
                 }
                 break;
         }
