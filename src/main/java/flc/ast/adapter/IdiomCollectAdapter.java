@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
@@ -26,9 +26,9 @@ public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     public IdiomCollectAdapter() {
         super(1);
         addItemProvider(mItemProvider = new a());
-        e loadMoreModule = getLoadMoreModule();
+        BaseLoadMoreModule loadMoreModule = getLoadMoreModule();
         // custom load-more view
-        loadMoreModule.f = new com.valtaza.idiom.lib.ui.view.a();
+        loadMoreModule.loadMoreView = new com.valtaza.idiom.lib.ui.view.a();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.adapter.ClassifyAdapter;
@@ -81,7 +81,7 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
         mDataBinding.rvClassify.setLayoutManager(new LinearLayoutManager(getContext()));
         mClassifyAdapter = new ClassifyAdapter();
         mDataBinding.rvClassify.setAdapter(mClassifyAdapter);
-        mClassifyAdapter.setOnItemClickListener(new d() {
+        mClassifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The dialog closes on any pick, even when no listener is set.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ public abstract class StkProviderLoadMoreAdapter<T> extends StkProviderMultiAdap
     private static final int TYPE_FOOTER = -200;
     private final Handler mMain = new Handler(Looper.getMainLooper());
     private final StkLoadMoreModel.LoadConfig mConfig = new StkLoadMoreModel.LoadConfig();
-    private final e mLoadMoreModule = new e(this::loadNextPage);
+    private final BaseLoadMoreModule mLoadMoreModule = new BaseLoadMoreModule(this::loadNextPage);
     private int mPage;
     private int mReqId;
 
@@ -31,7 +31,7 @@ public abstract class StkProviderLoadMoreAdapter<T> extends StkProviderMultiAdap
 
     public abstract void reqLoadData(int page, int pageSize, @NonNull StkLoadDataCallback<T> callback);
 
-    public e getLoadMoreModule() {
+    public BaseLoadMoreModule getLoadMoreModule() {
         return mLoadMoreModule;
     }
 
@@ -75,7 +75,7 @@ public abstract class StkProviderLoadMoreAdapter<T> extends StkProviderMultiAdap
     }
 
     private boolean hasFooter() {
-        return mLoadMoreModule.f != null && !getData().isEmpty();
+        return mLoadMoreModule.loadMoreView != null && !getData().isEmpty();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class StkProviderLoadMoreAdapter<T> extends StkProviderMultiAdap
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == TYPE_FOOTER) return new BaseViewHolder(mLoadMoreModule.f.getRootView(parent));
+        if (viewType == TYPE_FOOTER) return new BaseViewHolder(mLoadMoreModule.loadMoreView.getRootView(parent));
         return super.onCreateDefViewHolder(parent, viewType);
     }
 

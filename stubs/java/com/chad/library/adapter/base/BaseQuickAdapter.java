@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.listener.b;
-import com.chad.library.adapter.base.listener.d;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Set;
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private List<T> mData = new ArrayList<>();
     private final Set<Integer> mChildClickViewIds = new LinkedHashSet<>();
-    private d mOnItemClickListener;
-    private b mOnItemChildClickListener;
+    private OnItemClickListener mOnItemClickListener;
+    private OnItemChildClickListener mOnItemChildClickListener;
 
     protected abstract VH onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType);
 
@@ -103,11 +103,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         for (int id : viewIds) mChildClickViewIds.add(id);
     }
 
-    public void setOnItemClickListener(@Nullable d listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }
 
-    public void setOnItemChildClickListener(@Nullable b listener) {
+    public void setOnItemChildClickListener(@Nullable OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BRVAH's BaseLoadMoreModule (obfuscated name e): paging state and footer view.
+// Stand-in for BRVAH's BaseLoadMoreModule: paging state and footer view.
 package com.chad.library.adapter.base.module;
 
 import android.os.Handler;
@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
-public class e {
+public class BaseLoadMoreModule {
     private static final Handler sMain = new Handler(Looper.getMainLooper());
-    public BaseLoadMoreView f;
+    public BaseLoadMoreView loadMoreView;
     private final Runnable mLoadMore;
     private boolean mLoading;
     private boolean mEnd = true;
 
-    public e(@NonNull Runnable loadMore) {
+    public BaseLoadMoreModule(@NonNull Runnable loadMore) {
         mLoadMore = loadMore;
     }
 
@@ -42,6 +42,6 @@ public class e {
     }
 
     public void bindFooter(@NonNull View view) {
-        f.convert(view, mEnd);
+        loadMoreView.convert(view, mEnd);
     }
 }

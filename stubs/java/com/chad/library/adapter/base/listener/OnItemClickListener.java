@@ -1,4 +1,4 @@
-// Stand-in for BRVAH's OnItemClickListener (obfuscated name d).
+// Stand-in for BRVAH's OnItemClickListener.
 package com.chad.library.adapter.base.listener;
 
 import android.view.View;
@@ -7,6 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface d {
+public interface OnItemClickListener {
     void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }

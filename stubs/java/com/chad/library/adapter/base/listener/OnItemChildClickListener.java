@@ -1,4 +1,4 @@
-// Stand-in for BRVAH's OnItemChildClickListener (obfuscated name b).
+// Stand-in for BRVAH's OnItemChildClickListener.
 package com.chad.library.adapter.base.listener;
 
 import android.view.View;
@@ -7,6 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface b {
+public interface OnItemChildClickListener {
     void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }
