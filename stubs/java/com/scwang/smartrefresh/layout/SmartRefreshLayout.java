@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import com.scwang.smartrefresh.layout.api.h;
-import com.scwang.smartrefresh.layout.constant.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-public class SmartRefreshLayout extends FrameLayout implements h {
-    public com.scwang.smartrefresh.layout.listener.b b0;
-    public com.scwang.smartrefresh.layout.listener.b a0;
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    public com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener b0;
+    public com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener a0;
     public boolean A = true;
     public boolean B;
     public boolean U;
@@ -24,7 +24,7 @@ public class SmartRefreshLayout extends FrameLayout implements h {
     public int f = 300;
     public float n0 = 2.5F;
     public int h0;
-    public b x0 = b.None;
+    public RefreshState x0 = RefreshState.None;
     public final Handler v0 = new Handler(Looper.getMainLooper());
     public long z0;
 
@@ -40,12 +40,12 @@ public class SmartRefreshLayout extends FrameLayout implements h {
         h0 = (int) (60 * getResources().getDisplayMetrics().density);
     }
 
-    public void s(com.scwang.smartrefresh.layout.header.b header) {
+    public void setRefreshHeader(com.scwang.smartrefresh.layout.header.ClassicsHeader header) {
         mHeader = header;
         addBar(header, Gravity.TOP);
     }
 
-    public void r(com.scwang.smartrefresh.layout.footer.b footer) {
+    public void setRefreshFooter(com.scwang.smartrefresh.layout.footer.ClassicsFooter footer) {
         mFooter = footer;
         addBar(footer, Gravity.BOTTOM);
     }
@@ -59,33 +59,33 @@ public class SmartRefreshLayout extends FrameLayout implements h {
         return enable;
     }
 
-    public void setViceState(b state) {
+    public void setViceState(RefreshState state) {
         if (mHeader != null) {
-            mHeader.setVisibility(state == b.Refreshing ? VISIBLE : GONE);
+            mHeader.setVisibility(state == RefreshState.Refreshing ? VISIBLE : GONE);
         }
         if (mFooter != null) {
-            mFooter.setVisibility(state == b.Loading ? VISIBLE : GONE);
+            mFooter.setVisibility(state == RefreshState.Loading ? VISIBLE : GONE);
         }
     }
 
-    private void setState(b state) {
+    private void setState(RefreshState state) {
         x0 = state;
         setViceState(state);
     }
 
     void startRefresh(boolean notify) {
         z0 = System.currentTimeMillis();
-        setState(b.Refreshing);
+        setState(RefreshState.Refreshing);
         if (notify && b0 != null) {
-            b0.b(this);
+            b0.onRefresh(this);
         }
     }
 
     private void startLoadMore() {
         z0 = System.currentTimeMillis();
-        setState(b.Loading);
+        setState(RefreshState.Loading);
         if (a0 != null) {
-            a0.e(this);
+            a0.onLoadMore(this);
         }
     }
 
@@ -93,12 +93,12 @@ public class SmartRefreshLayout extends FrameLayout implements h {
         if (noMoreData != null) {
             mNoMoreData = noMoreData;
         }
-        finish(b.Refreshing, delayed);
+        finish(RefreshState.Refreshing, delayed);
     }
 
     public void h(int delayed, boolean success, boolean noMoreData) {
         mNoMoreData = noMoreData;
-        finish(b.Loading, delayed);
+        finish(RefreshState.Loading, delayed);
     }
 
     public void i() {
@@ -106,24 +106,24 @@ public class SmartRefreshLayout extends FrameLayout implements h {
     }
 
     // delayed: animation delay in the high 16 bits, caller's delay in the low 16 bits
-    private void finish(b state, int delayed) {
+    private void finish(RefreshState state, int delayed) {
         v0.postDelayed(() -> {
             if (x0 == state) {
-                setState(b.None);
+                setState(RefreshState.None);
             }
         }, (delayed >> 16) + (delayed << 16 >> 16));
     }
 
-    private b pull(float dy, float distance) {
+    private RefreshState pull(float dy, float distance) {
         View content = getChildAt(0);
-        if (x0 != b.None) {
-            return b.None;
+        if (x0 != RefreshState.None) {
+            return RefreshState.None;
         } else if (dy > distance && A && !content.canScrollVertically(-1)) {
-            return b.Refreshing;
+            return RefreshState.Refreshing;
         } else if (dy < -distance && B && !mNoMoreData && !content.canScrollVertically(1)) {
-            return b.Loading;
+            return RefreshState.Loading;
         }
-        return b.None;
+        return RefreshState.None;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class SmartRefreshLayout extends FrameLayout implements h {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = ev.getY();
         }
-        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && pull(ev.getY() - mDownY, mTouchSlop) != b.None;
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && pull(ev.getY() - mDownY, mTouchSlop) != RefreshState.None;
     }
 
     @Override
@@ -142,15 +142,15 @@ public class SmartRefreshLayout extends FrameLayout implements h {
                 mDownY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (x0 == b.None) {
+                if (x0 == RefreshState.None) {
                     setViceState(pull(dy, mTouchSlop));
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                b pulled = pull(dy, h0 / 2F);
-                if (pulled == b.Refreshing) {
+                RefreshState pulled = pull(dy, h0 / 2F);
+                if (pulled == RefreshState.Refreshing) {
                     startRefresh(true);
-                } else if (pulled == b.Loading) {
+                } else if (pulled == RefreshState.Loading) {
                     startLoadMore();
                 } else {
                     setViceState(x0);

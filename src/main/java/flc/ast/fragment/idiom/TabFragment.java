@@ -10,7 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hwangjr.rxbus.b;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
 import flc.ast.activity.IdiomDetailActivity;
@@ -42,21 +46,21 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     @Override
     public void initData() {
         //设置 Header
-        mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.header.b(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         //设置 Footer
-        mDataBinding.refreshLayout.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         //刷新与加载更多共用同一个监听
-        refreshLayout.b0 = refreshLayout.a0 = new com.scwang.smartrefresh.layout.listener.b() {
+        refreshLayout.b0 = refreshLayout.a0 = new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull h layout) {
-                // b passes true and e passes false. getIdiomData reads this as refresh versus
-                // load-more.
+            public void onRefresh(@NonNull RefreshLayout layout) {
+                // onRefresh passes true and onLoadMore passes false. getIdiomData reads this as
+                // refresh versus load-more.
                 getIdiomData(true);
             }
 
             @Override
-            public void e(@NonNull h layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 getIdiomData(false);
             }
         };
@@ -77,9 +81,9 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         float dragRate = rate * height * 1.0F / (height != 0 ? height : 1);
         // The automatic refresh only starts when x0 is None and l(A) is true. Otherwise nothing is
         // scheduled.
-        if (refreshLayout.x0 == com.scwang.smartrefresh.layout.constant.b.None && refreshLayout.l(refreshLayout.A)) {
+        if (refreshLayout.x0 == RefreshState.None && refreshLayout.l(refreshLayout.A)) {
             com.scwang.smartrefresh.layout.a refreshTask = new com.scwang.smartrefresh.layout.a(refreshLayout, dragRate, duration, false);
-            refreshLayout.setViceState(com.scwang.smartrefresh.layout.constant.b.Refreshing);
+            refreshLayout.setViceState(RefreshState.Refreshing);
             // When posted, the task runs later on v0. With no delay it runs inside initData.
             if (delayed > 0) {
                 refreshLayout.v0.postDelayed(refreshTask, delayed);

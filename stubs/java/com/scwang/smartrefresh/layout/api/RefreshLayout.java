@@ -1,5 +1,5 @@
-// Stands in for SmartRefreshLayout's RefreshLayout interface (obfuscated api.h).
+// Stands in for SmartRefreshLayout's RefreshLayout interface.
 package com.scwang.smartrefresh.layout.api;
 
-public interface h {
+public interface RefreshLayout {
 }

@@ -1,6 +1,6 @@
-// Stands in for SmartRefreshLayout's RefreshState (obfuscated constant.b).
+// Stands in for SmartRefreshLayout's RefreshState.
 package com.scwang.smartrefresh.layout.constant;
 
-public enum b {
+public enum RefreshState {
     None, Refreshing, Loading
 }

@@ -1,12 +1,12 @@
-// Stands in for SmartRefreshLayout's ClassicsFooter (obfuscated footer.b): a plain "加载更多" bar.
+// Stands in for SmartRefreshLayout's ClassicsFooter: a plain "加载更多" bar.
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class b extends TextView {
-    public b(Context context) {
+public class ClassicsFooter extends TextView {
+    public ClassicsFooter(Context context) {
         super(context);
         setText("加载更多");
         setGravity(Gravity.CENTER);

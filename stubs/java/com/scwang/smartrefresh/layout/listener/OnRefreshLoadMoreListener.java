@@ -1,10 +1,10 @@
-// Stands in for SmartRefreshLayout's OnRefreshLoadMoreListener (obfuscated listener.b): b = refresh, e = load more.
+// Stands in for SmartRefreshLayout's OnRefreshLoadMoreListener: onRefresh and onLoadMore.
 package com.scwang.smartrefresh.layout.listener;
 
-import com.scwang.smartrefresh.layout.api.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public interface b {
-    void b(h layout);
+public interface OnRefreshLoadMoreListener {
+    void onRefresh(RefreshLayout layout);
 
-    void e(h layout);
+    void onLoadMore(RefreshLayout layout);
 }
