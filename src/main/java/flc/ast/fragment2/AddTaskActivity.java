@@ -140,7 +140,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         } else {
             mDataBinding.ivAddTaskDelete.setVisibility(View.GONE);
             mDataBinding.richEditor.setEditorFontSize(18);
-            mDataBinding.richEditor.setEditorFontColor(0xff000000);
+            mDataBinding.richEditor.setEditorFontColor(Color.BLACK);
             mDataBinding.richEditor.setPlaceholder(getString(R.string.input_more_content));
             mDataBinding.richEditor.setInputEnabled(true);
 

@@ -52,10 +52,10 @@ public class ColorAdapter extends StkProviderMultiAdapter<TextBean> {
             //设置选中部分的颜色
             CircleRelativeLayout crColorItemSel = helper.getView(R.id.crColorItemSel);
             if (helper.getAdapterPosition()==1) {
-                crColorItemSel.setColor(0xff000000);
+                crColorItemSel.setColor(Color.BLACK);
                 helper.getView(R.id.crColorItemBG).setVisibility(View.VISIBLE);
             }else {
-                crColorItemSel.setColor(0xffffffff);
+                crColorItemSel.setColor(Color.WHITE);
                 helper.getView(R.id.crColorItemBG).setVisibility(View.GONE);
             }
             // 显示选中

@@ -1,5 +1,6 @@
 package flc.ast.fragment3.barrage;
 
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -29,10 +30,10 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
      */
     public int mResBg = -1;//背景颜色
     /**
-     * ARGB int: -16777216 is 0xFF000000, opaque black, the same as entry 0 of getColorData, which
-     * mTextColorAdapter marks as selected.
+     * Opaque black, the same as entry 0 of getColorData, which mTextColorAdapter marks as
+     * selected.
      */
-    public int mTextColor = -16777216;//文字颜色
+    public int mTextColor = Color.BLACK;//文字颜色
     /**
      * 8000 is the "mid" duration, matching SpeedAdapter's default selectedPosition of 1.
      */
