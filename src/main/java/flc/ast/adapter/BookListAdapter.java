@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ItemRvBookStyleBinding;
 
 import hueek.lover.reader.R;
@@ -22,13 +23,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Book row: cover from item.bookCover, title from item.bookName, first line of file item.bookPath
  * as description, and a chapter count.
  */
-public class BookListAdapter extends BaseDBRVAdapter<flc.ast.bean.BookBean, ItemRvBookStyleBinding> {
+public class BookListAdapter extends BaseDBRVAdapter<BookBean, ItemRvBookStyleBinding> {
     public BookListAdapter() {
         super(R.layout.item_rv_book_style, 0);
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookStyleBinding> holder, flc.ast.bean.BookBean item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvBookStyleBinding> holder, BookBean item) {
         super.convert(holder, item);
         ItemRvBookStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivCover.getContext()).load(item.bookCover).into(dataBinding.ivCover);

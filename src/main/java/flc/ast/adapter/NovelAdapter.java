@@ -5,13 +5,14 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.bean.NovelBean;
 import flc.ast.databinding.ItemNovelStyleBinding;
 
 import hueek.lover.reader.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-public class NovelAdapter extends BaseDBRVAdapter<flc.ast.bean.NovelBean, ItemNovelStyleBinding> {
+public class NovelAdapter extends BaseDBRVAdapter<NovelBean, ItemNovelStyleBinding> {
 
     public NovelAdapter() {
         super(R.layout.item_novel_style, 0);
@@ -22,7 +23,7 @@ public class NovelAdapter extends BaseDBRVAdapter<flc.ast.bean.NovelBean, ItemNo
      * item.time.
      */
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemNovelStyleBinding> holder, flc.ast.bean.NovelBean item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemNovelStyleBinding> holder, NovelBean item) {
         super.convert(holder, item);
         ItemNovelStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivCover.getContext()).load(item.cover).into(dataBinding.ivCover);

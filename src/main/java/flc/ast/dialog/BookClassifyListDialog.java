@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.adapter.ClassifyAdapter;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.DialogClassifyListStyleBinding;
 
 import hueek.lover.reader.R;
@@ -43,13 +44,13 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
      * either key adds nothing.
      */
     private void getClassifyData() {
-        List<flc.ast.bean.BookBean> classifyBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("classify", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
+        List<BookBean> classifyBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("classify", ""), new TypeToken<List<BookBean>>() {}.getType());
         if (classifyBeans != null && classifyBeans.size() != 0) {
             for (int i = 0; i < classifyBeans.size(); i++) {
                 mClassifyList.add(classifyBeans.get(i).classifyName);
             }
         }
-        List<flc.ast.bean.BookBean> initBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("init", ""), new TypeToken<List<flc.ast.bean.BookBean>>() {}.getType());
+        List<BookBean> initBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("init", ""), new TypeToken<List<BookBean>>() {}.getType());
         if (initBeans != null && initBeans.size() != 0) {
             for (int i = 0; i < initBeans.size(); i++) {
                 mClassifyList.add(initBeans.get(i).classifyName);
